@@ -1,0 +1,7 @@
+package app.permission
+
+/**
+ * Uploads by the uri's string form and returns upload's result as-is.
+ */
+suspend fun talkingRelativePathCoroutine(uploader: app.domain.usecase.FileUploader, contentUri: vj.ContentUri): String =
+    uploader.upload(contentUri.toString())

@@ -1,0 +1,10 @@
+package app.permission
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Reads state.value once at call time; later changes are not followed.
+ */
+suspend fun weChatAvatarPathCoroutine(viewModel: MainViewModel, state: MutableState<String>): vj.ContentUri = viewModel.resolveAvatarPath(
+        state.value
+    )

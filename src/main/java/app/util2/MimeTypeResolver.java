@@ -1,0 +1,33 @@
+package app.util2;
+
+import android.content.ContentResolver;
+import android.content.Context;
+import android.net.Uri;
+import android.webkit.MimeTypeMap;
+
+import e2.StabilityInferred;
+
+import zj.NotNull;
+import zj.Nullable;
+
+@StabilityInferred(parameters = 1)
+public final class MimeTypeResolver {
+    public static final int stable = 0;
+    @NotNull
+    public static final MimeTypeResolver instance;
+
+    /**
+     * Null when the resolver reports no type for uri or the type has no known extension. The
+     * extension has no leading dot.
+     */
+    @Nullable
+    public final String getFileExtension(@NotNull Context context, @NotNull Uri uri) {
+        ContentResolver contentResolver = context.getContentResolver();
+        return MimeTypeMap.getSingleton().getExtensionFromMimeType(contentResolver.getType(uri));
+    }
+
+    static {
+        MimeTypeResolver imageExporter = new MimeTypeResolver();
+        instance = imageExporter;
+    }
+}

@@ -1,0 +1,11 @@
+package pretend.call.wx
+
+import app.calling.getDefaultRingtoneContent
+
+suspend fun PlayBellCoroutine(
+    onText: (String) -> Unit
+) {
+    val wxRingPath = getDefaultRingtoneContent("wx_bell.mp3")
+    // The caller receives the bell content only in its string form.
+    onText(wxRingPath.toString())
+}

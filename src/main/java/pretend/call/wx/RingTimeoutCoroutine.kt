@@ -1,0 +1,16 @@
+package pretend.call.wx
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+// 响铃超时, 结束通话
+suspend fun RingTimeoutCoroutine(
+    pageState: MutableState<PageState>
+) {
+    // After 60000 ms, only a call still Ringing moves to Ending; other states are left alone.
+    delay(60000)
+    val current = readPageState(pageState)
+    if (current != PageState.Ringing)
+        return
+    writePageState(pageState, PageState.Ending)
+}
