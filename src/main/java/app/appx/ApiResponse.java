@@ -27,7 +27,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ug.o_2;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Wrapper for a response whose four fields may each be absent. Every field is nullable and every
@@ -67,7 +67,7 @@ public final class ApiResponse<T> {
          */
         @NotNull
         public final <T> KSerializer<ApiResponse<T>> serializer(@NotNull KSerializer<T> typeSerial0) {
-            Intrinsics.p(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             return new ApiResponseSerializer<>(typeSerial0);
         }
     }
@@ -99,24 +99,24 @@ public final class ApiResponse<T> {
     }
 
     // Null fields are written only when the format asks for default values.
-    @o_2
+    @JvmStatic
     public static final void writeSelf(ApiResponse self, CompositeEncoder output, SerialDescriptor serialDesc, KSerializer typeSerial0) {
         // Element indexes 0 to 3 must match the order of the addElement calls in the descriptor.
         if (output.shouldEncodeElementDefault(serialDesc, 0) || self.statusCode != null) {
-            output.K(serialDesc, 0, IntSerializer.INSTANCE, self.statusCode);
+            output.encodeNullableSerializableElement(serialDesc, 0, IntSerializer.INSTANCE, self.statusCode);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 1) || self.message != null) {
-            output.K(serialDesc, 1, StringSerializer.INSTANCE, self.message);
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, self.message);
         }
         if (output.shouldEncodeElementDefault(serialDesc, 2) || self.datetime != null) {
-            output.K(serialDesc, 2, StringSerializer.INSTANCE, self.datetime);
+            output.encodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, self.datetime);
         }
         if (!(output.shouldEncodeElementDefault(serialDesc, 3) || self.data != null)) {
             return;
         }
         // data is written with the caller-supplied serializer, the only element whose type is not
         // fixed here.
-        output.K(serialDesc, 3, typeSerial0, self.data);
+        output.encodeNullableSerializableElement(serialDesc, 3, typeSerial0, self.data);
     }
 
     @Nullable
@@ -283,18 +283,18 @@ public final class ApiResponse<T> {
             String datetime;
             Object data;
             int seen;
-            Intrinsics.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             boolean reading = true;
             // In sequential mode all four elements are read in index order. seen is set to 15 so
             // that every decoded value is kept, even a null.
             if (composite.decodeSequentially()) {
-                statusCode = composite.K(serialDescriptor, 0, IntSerializer.INSTANCE, null);
+                statusCode = composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, null);
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                message = composite.K(serialDescriptor, 1, stringSerializer, null);
-                datetime = composite.K(serialDescriptor, 2, stringSerializer, null);
-                data = composite.K(serialDescriptor, 3, (DeserializationStrategy) typeSerial0, null);
+                message = composite.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                datetime = composite.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                data = composite.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) typeSerial0, null);
                 seen = 15;
             } else {
                 statusCode = null;
@@ -306,23 +306,23 @@ public final class ApiResponse<T> {
                 while (reading) {
                     // If an index repeats, it is read again and the variable keeps the result of
                     // the last read.
-                    int index = composite.D(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     if (index != -1) {
                         if (index == 0) {
-                            statusCode = composite.K(serialDescriptor, 0, IntSerializer.INSTANCE, statusCode);
+                            statusCode = composite.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, statusCode);
                             seen |= 1;
                         } else if (index == 1) {
-                            message = composite.K(serialDescriptor, 1, StringSerializer.INSTANCE, message);
+                            message = composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, message);
                             seen |= 2;
                         } else if (index == 2) {
-                            datetime = composite.K(serialDescriptor, 2, StringSerializer.INSTANCE, datetime);
+                            datetime = composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, datetime);
                             seen |= 4;
                         } else if (index != 3) {
                             // Any index other than -1 and 0 to 3 fails here instead of being
                             // skipped.
                             throw new UnknownFieldException(index);
                         } else {
-                            data = composite.K(serialDescriptor, 3, (DeserializationStrategy) typeSerial0, data);
+                            data = composite.decodeNullableSerializableElement(serialDescriptor, 3, (DeserializationStrategy) typeSerial0, data);
                             seen |= 8;
                         }
                     } else {
@@ -339,7 +339,7 @@ public final class ApiResponse<T> {
         @NotNull
         public final KSerializer<?>[] childSerializers() {
             // One entry per element, in descriptor index order.
-            return new KSerializer[]{BuiltinSerializersKt.v(IntSerializer.INSTANCE), BuiltinSerializersKt.v(StringSerializer.INSTANCE), BuiltinSerializersKt.v(StringSerializer.INSTANCE), BuiltinSerializersKt.v(typeSerial0)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(typeSerial0)};
         }
 
         private final KSerializer<?> getTypeSerial0() {
@@ -348,8 +348,8 @@ public final class ApiResponse<T> {
 
         @Override
         public final void serialize(@NotNull Encoder encoder, @NotNull ApiResponse<T> value) {
-            Intrinsics.p(encoder, "encoder");
-            Intrinsics.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             writeSelf(value, composite, serialDescriptor, getTypeSerial0());
@@ -371,7 +371,7 @@ public final class ApiResponse<T> {
         public ApiResponseSerializer(@NotNull KSerializer<T> typeSerial0) {
             // this() runs first so the descriptor exists before typeSerial0 is stored.
             this();
-            Intrinsics.p(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             this.typeSerial0 = typeSerial0;
         }
     }

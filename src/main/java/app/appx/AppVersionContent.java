@@ -1,42 +1,42 @@
 package app.appx;
 
-import e2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.List;
 
-import ug.JvmField;
-import ug.JvmStatic;
+import kotlin.jvm.JvmField;
+import kotlin.jvm.JvmStatic;
 
-import ui.DeserializationStrategy;
-import ui.KSerializer;
-import ui.Serializable;
-import ui.UnknownFieldException;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import vf.Deprecated;
-import vf.DeprecationLevel;
-import vf.Lazy;
-import vf.LazyKt;
-import vf.LazyThreadSafetyMode;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
 
-import wg.DefaultConstructorMarker;
-import wg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import wi.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import xi.CompositeDecoder;
-import xi.CompositeEncoder;
-import xi.Decoder;
-import xi.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import yi.ArrayListSerializer;
-import yi.GeneratedSerializer;
-import yi.PluginGeneratedSerialDescriptor;
-import yi.SerializationConstructorMarker;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
 
-import vi.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import zj.NotNull;
-import zj.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Wraps a nullable list of VersionInfo and holds the list as passed in. Input with no versionInfos
@@ -91,8 +91,8 @@ public final class AppVersionContent {
     public static final void write$Self(@NotNull AppVersionContent appVersionContent, @NotNull CompositeEncoder compositeEncoder, @NotNull SerialDescriptor serialDescriptor) {
         // versionInfos is written when r returns true for index 0 or when the list is non-null. An
         // empty list is non-null and is always written.
-        if (compositeEncoder.r(serialDescriptor, 0) || appVersionContent.versionInfos != null) {
-            compositeEncoder.K(serialDescriptor, 0, serializers[0].getValue(), appVersionContent.versionInfos);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || appVersionContent.versionInfos != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, serializers[0].getValue(), appVersionContent.versionInfos);
         }
     }
 
@@ -114,7 +114,7 @@ public final class AppVersionContent {
         if (!(obj instanceof AppVersionContent)) {
             return false;
         }
-        if (!Intrinsics.g(this.versionInfos, ((AppVersionContent) obj).versionInfos)) {
+        if (!Intrinsics.areEqual(this.versionInfos, ((AppVersionContent) obj).versionInfos)) {
             return false;
         }
         return true;
@@ -170,58 +170,58 @@ public final class AppVersionContent {
             Serializer serializer = new Serializer();
             INSTANCE = serializer;
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.pretend.call.domain.ktor.appx.AppVersionContent", serializer, 1);
-            pluginGeneratedSerialDescriptor.u("versionInfos", true);
+            pluginGeneratedSerialDescriptor.addElement("versionInfos", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
         @Override
         @NotNull
         public final AppVersionContent deserialize(@NotNull Decoder decoder) {
-            Intrinsics.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeDecoder b = decoder.b(descriptor2);
+            CompositeDecoder b = decoder.beginStructure(descriptor2);
             Lazy[] lazyArr = AppVersionContent.getSerializers();
             // Starts at 1 for the H branch, which reads element 0 unconditionally. The loop branch
             // resets it to 0 and sets bit 1 only when index 0 arrives.
             int i = 1;
             List list = null;
-            if (b.H()) {
-                list = (List) b.K(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), null);
+            if (b.decodeSequentially()) {
+                list = (List) b.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), null);
             } else {
                 boolean z = true;
                 i = 0;
                 while (z) {
                     // Any index other than -1 or 0 throws UnknownFieldException. A repeated index
                     // 0 passes the earlier list back in as the previous value.
-                    int D = b.D(descriptor2);
+                    int D = b.decodeElementIndex(descriptor2);
                     if (D == -1) {
                         z = false;
                     } else if (D == 0) {
-                        list = (List) b.K(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
+                        list = (List) b.decodeNullableSerializableElement(descriptor2, 0, (DeserializationStrategy) lazyArr[0].getValue(), list);
                         i |= 1;
                     } else {
                         throw new UnknownFieldException(D);
                     }
                 }
             }
-            b.c(descriptor2);
+            b.endStructure(descriptor2);
             return new AppVersionContent(i, list, (SerializationConstructorMarker) null);
         }
 
         @Override
         public final void serialize(@NotNull Encoder encoder, @NotNull AppVersionContent appVersionContent) {
-            Intrinsics.p(encoder, "encoder");
-            Intrinsics.p(appVersionContent, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(appVersionContent, "value");
             SerialDescriptor descriptor2 = getDescriptor();
-            CompositeEncoder b = encoder.b(descriptor2);
+            CompositeEncoder b = encoder.beginStructure(descriptor2);
             AppVersionContent.write$Self(appVersionContent, b, descriptor2);
-            b.c(descriptor2);
+            b.endStructure(descriptor2);
         }
 
         @Override
         @NotNull
         public final KSerializer<?>[] childSerializers() {
-            return new KSerializer[]{BuiltinSerializersKt.v((KSerializer) AppVersionContent.getSerializers()[0].getValue())};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable((KSerializer) AppVersionContent.getSerializers()[0].getValue())};
         }
 
         @Override

@@ -1,36 +1,36 @@
 package app.appx;
 
-import e2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ug.JvmStatic;
+import kotlin.jvm.JvmStatic;
 
-import ui.KSerializer;
-import ui.Serializable;
-import ui.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import vf.Deprecated;
-import vf.DeprecationLevel;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import wg.DefaultConstructorMarker;
-import wg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import xi.CompositeDecoder;
-import xi.CompositeEncoder;
-import xi.Decoder;
-import xi.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import wi.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import yi.GeneratedSerializer;
-import yi.PluginExceptionsKt;
-import yi.PluginGeneratedSerialDescriptor;
-import yi.SerializationConstructorMarker;
-import yi.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import vi.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import zj.NotNull;
-import zj.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Result of an Apple sign-in. AppleLoginNone carries no data, and AppleLoginResultData holds the

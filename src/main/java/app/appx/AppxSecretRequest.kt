@@ -1,30 +1,35 @@
 package app.appx
 
-import app.platform.getAppVersionCode
-import app.platform.getPlatform
+import app.call.base.getVersionCode as getAppVersionCode
+import app.call.base.getPlatform
 import app.util2.Crypto
 import app.util2.generateUuid
-import app.util2.getJson
-import app.util2.nowMillis
-import fe.d0_2
-import fe.y_2
-import fl.a_2
-import he.c_2
-import he.e_2
+import app.util2.JsonKt.getJson
+import app.util2.DateUtilsKt.nowMillis
+import io.ktor.client.request.HttpRequestBuilder
+import io.ktor.client.request.headers
+import io.ktor.client.request.setBody
+import io.ktor.client.request.url
+import io.ktor.client.statement.HttpResponse
+import io.ktor.client.statement.HttpStatement
+import io.ktor.client.statement.bodyAsText
+import io.ktor.http.ContentType
+import io.ktor.http.HeadersBuilder
+import io.ktor.http.HttpMethod
+import io.ktor.http.content.OutgoingContent
+import io.ktor.http.contentType
+import io.ktor.util.reflect.TypeInfo
+import org.koin.core.component.KoinComponent
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.runBlocking
-import le.h1_2
-import le.i1_2
-import le.v0_2
-import pe.w_2
 
 /**
  * This object signs requests and runs them. Each call returns the decoded payload or throws a
  * RuntimeException.
  */
-object AppxSecretRequest : a_2 {
+object AppxSecretRequest : KoinComponent {
 
     private val platformId = "7"
     private val terminalId = getPlatform().name
@@ -39,7 +44,7 @@ object AppxSecretRequest : a_2 {
 
     fun getVersionCode(): Int = versionCodeLazy.value
 
-    fun v0_2.setSecretHeaders() {
+    fun HeadersBuilder.setSecretHeaders() {
         // The nonce and timestamp are made fresh for each request. The exact strings signed below
         // are the ones sent in the headers, so they must not be regenerated between signing and
         // sending.
@@ -50,13 +55,13 @@ object AppxSecretRequest : a_2 {
         val token = runBlocking { getToken(platformId, secret, nonce, timeStamp) }
 
         // 设置请求头部
-        m("versionCode", getVersionCode().toString())
-        m("deviceId", AppxTokenRequest.getDeviceId())
-        m("terminalId", terminalId)
-        m("platformId", platformId)
-        m("nonce", nonce)
-        m("timeStamp", timeStamp)
-        m("secret", token)
+        append("versionCode", getVersionCode().toString())
+        append("deviceId", AppxTokenRequest.deviceId)
+        append("terminalId", terminalId)
+        append("platformId", platformId)
+        append("nonce", nonce)
+        append("timeStamp", timeStamp)
+        append("secret", token)
     }
 
     @OptIn(ExperimentalEncodingApi::class)
@@ -92,25 +97,25 @@ object AppxSecretRequest : a_2 {
     suspend inline fun <reified T : Any> requestPlain(method: String): T {
         val client = getAppxClient()
         val url = getAppxUrl(method)
-        val request = y_2().apply {
-            d0_2.o(this, url)
+        val request = HttpRequestBuilder().apply {
+            url(url)
             configureRequest()
-            q(i1_2.b.c())
+            this.method = HttpMethod.Get
         }
-        val response = he.g_2(request, client).d()
+        val response = HttpStatement(request, client).execute()
 
         // A 401 is checked before the 2xx range so it gets its own message. Any other non-2xx
         // status falls through to the generic failure below.
-        if (response.g().v0() == 401) {
+        if (response.status.value == 401) {
             throw RuntimeException("鉴权失效！")
         }
-        if (response.g().v0() in 200..299) {
-            val text = e_2.d(response)
+        if (response.status.value in 200..299) {
+            val text = response.bodyAsText()
             return getJson().decodeFromString<ApiResponse<T>>(text).let {
                 // A 2xx status is not enough on its own. The body's own code must also be 200, or
                 // the server's errorMessage (or a default) is thrown.
                 if (it.code == 200) {
-                    it.payload
+                    it.payload as T
                 } else {
                     throw RuntimeException(it.errorMessage ?: "服务请求返回失败～")
                 }
@@ -128,31 +133,29 @@ object AppxSecretRequest : a_2 {
     ): T {
         val client = getAppxClient()
         val url = getAppxUrl(method)
-        val httpRequest = y_2().apply {
-            d0_2.o(this, url)
+        val httpRequest = HttpRequestBuilder().apply {
+            url(url)
             configureRequest()
             if (body != null) {
                 // A w_2 body is passed with null type info. Any other body is tagged as Any.
-                if (body is w_2) {
-                    l(body)
-                    m(null)
+                if (body is OutgoingContent) {
+                    setBody(body)
                 } else {
-                    l(body)
-                    m(if_.b_2(Any::class, try { typeOf<Any>() } catch (e: Throwable) { null }))
+                    setBody(body, TypeInfo(Any::class, try { typeOf<Any>() } catch (e: Throwable) { null }))
                 }
             }
-            q(i1_2.b.g())
+            this.method = HttpMethod.Post
         }
-        val response = he.g_2(httpRequest, client).d()
+        val response = HttpStatement(httpRequest, client).execute()
 
-        if (response.g().v0() == 401) {
+        if (response.status.value == 401) {
             throw RuntimeException("鉴权失效！")
         }
-        if (response.g().v0() in 200..299) {
-            val text = e_2.d(response)
+        if (response.status.value in 200..299) {
+            val text = response.bodyAsText()
             return getJson().decodeFromString<ApiResponse<T>>(text).let {
                 if (it.code == 200) {
-                    it.payload
+                    it.payload as T
                 } else {
                     throw RuntimeException(it.errorMessage ?: "服务请求返回失败～")
                 }
@@ -167,30 +170,28 @@ object AppxSecretRequest : a_2 {
     ): T {
         val client = getAppxClient()
         val url = getAppxUrl(method)
-        val httpRequest = y_2().apply {
-            d0_2.o(this, url)
+        val httpRequest = HttpRequestBuilder().apply {
+            url(url)
             configureRequest()
             if (body != null) {
-                if (body is w_2) {
-                    l(body)
-                    m(null)
+                if (body is OutgoingContent) {
+                    setBody(body)
                 } else {
-                    l(body)
-                    m(if_.b_2(Any::class, try { typeOf<Any>() } catch (e: Throwable) { null }))
+                    setBody(body, TypeInfo(Any::class, try { typeOf<Any>() } catch (e: Throwable) { null }))
                 }
             }
-            q(i1_2.b.h())
+            this.method = HttpMethod.Put
         }
-        val response = he.g_2(httpRequest, client).d()
+        val response = HttpStatement(httpRequest, client).execute()
 
-        if (response.g().v0() == 401) {
+        if (response.status.value == 401) {
             throw RuntimeException("鉴权失效！")
         }
-        if (response.g().v0() in 200..299) {
-            val text = e_2.d(response)
+        if (response.status.value in 200..299) {
+            val text = response.bodyAsText()
             return getJson().decodeFromString<ApiResponse<T>>(text).let {
                 if (it.code == 200) {
-                    it.payload
+                    it.payload as T
                 } else {
                     throw RuntimeException(it.errorMessage ?: "服务请求返回失败～")
                 }
@@ -202,15 +203,15 @@ object AppxSecretRequest : a_2 {
     /**
      * 通用请求结果解析
      */
-    suspend inline fun <reified T : Any> parseResponse(response: c_2): T {
-        if (response.g().v0() == 401) {
+    suspend inline fun <reified T : Any> parseResponse(response: HttpResponse): T {
+        if (response.status.value == 401) {
             throw RuntimeException("鉴权失效！")
         }
-        if (response.g().v0() in 200..299) {
-            val text = e_2.d(response)
+        if (response.status.value in 200..299) {
+            val text = response.bodyAsText()
             return getJson().decodeFromString<ApiResponse<T>>(text).let {
                 if (it.code == 200) {
-                    it.payload
+                    it.payload as T
                 } else {
                     throw RuntimeException(it.errorMessage ?: "服务请求返回失败～")
                 }
@@ -222,10 +223,10 @@ object AppxSecretRequest : a_2 {
     /**
      * 基础请求配置方法
      */
-    fun y_2.configureRequest() {
+    fun HttpRequestBuilder.configureRequest() {
         // 1. 设置默认请求头
-        d0_2.e(this) { setSecretHeaders() }
+        headers { setSecretHeaders() }
         // 设置请求内容类型
-        h1_2.h(this, le.m_2.a_2.a.k())
+        contentType(ContentType.Application.Json)
     }
 }

@@ -4,8 +4,8 @@ import app.call.base.getPlatform
 import app.call.base.getVersionCode
 import app.domain.usecase.CombinedService
 import app.domain.usecase.UserUseCase
-import app.util2.appJson
-import app.util2.nowMillis
+import app.util2.JsonKt.json as appJson
+import app.util2.DateUtilsKt.nowMillis
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
@@ -86,7 +86,7 @@ object AppxTokenRequest : KoinComponent {
 
   suspend inline fun <reified T> sendTokenRequest(path: String): T {
     val response =
-        appxHttpClient.delete(appxUrl(path)) {
+        getAppxClient().delete(getAppxUrl(path)) {
           configureRequest()
         }
     return parseResponse(response)
@@ -94,7 +94,7 @@ object AppxTokenRequest : KoinComponent {
 
   suspend inline fun <reified T> sendTokenQuery(path: String): T {
     val response =
-        appxHttpClient.get(appxUrl(path)) {
+        getAppxClient().get(getAppxUrl(path)) {
           configureRequest()
         }
     return parseResponse(response)
@@ -105,7 +105,7 @@ object AppxTokenRequest : KoinComponent {
     data: String? = null,
   ): T {
     val response =
-        appxHttpClient.put(appxUrl(path)) {
+        getAppxClient().put(getAppxUrl(path)) {
           configureRequest()
           // A null text sends no body, even though the content type is still JSON.
           data?.let { setBody(it) }
@@ -118,7 +118,7 @@ object AppxTokenRequest : KoinComponent {
     data: Any?,
   ): T {
     val response =
-        appxHttpClient.post(appxUrl(path)) {
+        getAppxClient().post(getAppxUrl(path)) {
           configureRequest()
           data?.let { setBody(it) }
         }

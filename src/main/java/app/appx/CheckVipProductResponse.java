@@ -1,36 +1,36 @@
 package app.appx;
 
-import e2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import ug.JvmStatic;
+import kotlin.jvm.JvmStatic;
 
-import ui.KSerializer;
-import ui.Serializable;
-import ui.UnknownFieldException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import vf.Deprecated;
-import vf.DeprecationLevel;
+import kotlin.Deprecated;
+import kotlin.DeprecationLevel;
 
-import vi.BuiltinSerializersKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-import wg.DefaultConstructorMarker;
-import wg.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
 
-import xi.CompositeDecoder;
-import xi.CompositeEncoder;
-import xi.Decoder;
-import xi.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import wi.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import yi.GeneratedSerializer;
-import yi.IntSerializer;
-import yi.PluginGeneratedSerialDescriptor;
-import yi.SerializationConstructorMarker;
-import yi.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.SerializationConstructorMarker;
+import kotlinx.serialization.internal.StringSerializer;
 
-import zj.NotNull;
-import zj.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds four optional values: id, title, desc and price. Every field may be null, and any field
@@ -72,10 +72,10 @@ public final class CheckVipProductResponse {
             // through price at 3, which is the order deserialize, writeSelf and the mask bits all
             // use.
             PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("com.example.pretend.call.domain.ktor.appx.CheckVipProductResponse", serializer, 4);
-            pluginGeneratedSerialDescriptor.u("id", true);
-            pluginGeneratedSerialDescriptor.u("title", true);
-            pluginGeneratedSerialDescriptor.u("desc", true);
-            pluginGeneratedSerialDescriptor.u("price", true);
+            pluginGeneratedSerialDescriptor.addElement("id", true);
+            pluginGeneratedSerialDescriptor.addElement("title", true);
+            pluginGeneratedSerialDescriptor.addElement("desc", true);
+            pluginGeneratedSerialDescriptor.addElement("price", true);
             descriptor = pluginGeneratedSerialDescriptor;
         }
 
@@ -84,27 +84,27 @@ public final class CheckVipProductResponse {
         public final KSerializer<?>[] childSerializers() {
             // There is one entry per element, in index order: three strings, then the int price.
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(stringSerializer), BuiltinSerializersKt.v(IntSerializer.INSTANCE)};
+            return new KSerializer[]{BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
         }
 
         @Override
         @NotNull
         public final CheckVipProductResponse deserialize(@NotNull Decoder decoder) {
-            Intrinsics.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeDecoder compositeDecoder = decoder.b(serialDescriptor);
+            CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
             String id = null;
             String title;
             String desc;
             Integer price;
             int presentMask;
-            if (compositeDecoder.H()) {
+            if (compositeDecoder.decodeSequentially()) {
                 // Sequential decoding: all elements come in declaration order
                 StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                id = compositeDecoder.K(serialDescriptor, 0, stringSerializer, null);
-                title = compositeDecoder.K(serialDescriptor, 1, stringSerializer, null);
-                desc = compositeDecoder.K(serialDescriptor, 2, stringSerializer, null);
-                price = compositeDecoder.K(serialDescriptor, 3, IntSerializer.INSTANCE, null);
+                id = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, null);
+                title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, null);
+                desc = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, null);
+                price = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, null);
                 // 15 is bits 1, 2, 4 and 8 together, so all four fields count as present.
                 presentMask = 15;
             } else {
@@ -116,30 +116,30 @@ public final class CheckVipProductResponse {
                 while (reading) {
                     // -1 ends the loop, and 0 to 3 select a field and set its bit. Any other index
                     // throws UnknownFieldException.
-                    int index = compositeDecoder.D(serialDescriptor);
+                    int index = compositeDecoder.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index == 0) {
                         // If an index repeats, the field is assigned again. Its bit is already
                         // set, so the mask does not change.
-                        id = compositeDecoder.K(serialDescriptor, 0, StringSerializer.INSTANCE, id);
+                        id = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, id);
                         presentMask |= 1;
                     } else if (index == 1) {
-                        title = compositeDecoder.K(serialDescriptor, 1, StringSerializer.INSTANCE, title);
+                        title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, title);
                         presentMask |= 2;
                     } else if (index == 2) {
-                        desc = compositeDecoder.K(serialDescriptor, 2, StringSerializer.INSTANCE, desc);
+                        desc = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, desc);
                         presentMask |= 4;
                     } else {
                         if (index != 3) {
                             throw new UnknownFieldException(index);
                         }
-                        price = compositeDecoder.K(serialDescriptor, 3, IntSerializer.INSTANCE, price);
+                        price = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, price);
                         presentMask |= 8;
                     }
                 }
             }
-            compositeDecoder.c(serialDescriptor);
+            compositeDecoder.endStructure(serialDescriptor);
             // The trailing null fills the marker parameter that picks the mask-reading
             // constructor.
             return new CheckVipProductResponse(presentMask, id, title, desc, price, null);
@@ -159,12 +159,12 @@ public final class CheckVipProductResponse {
 
         @Override
         public final void serialize(@NotNull Encoder encoder, @NotNull CheckVipProductResponse value) {
-            Intrinsics.p(encoder, "encoder");
-            Intrinsics.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            CompositeEncoder compositeEncoder = encoder.b(serialDescriptor);
+            CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
             CheckVipProductResponse.writeSelf(value, compositeEncoder, serialDescriptor);
-            compositeEncoder.c(serialDescriptor);
+            compositeEncoder.endStructure(serialDescriptor);
         }
     }
 
@@ -198,17 +198,17 @@ public final class CheckVipProductResponse {
     @JvmStatic
     public static final void writeSelf(CheckVipProductResponse response, CompositeEncoder encoder, SerialDescriptor serialDescriptor) {
         // Fields are checked in index order 0 to 3, and a non-null field is always written.
-        if (encoder.r(serialDescriptor, 0) || response.id != null) {
-            encoder.K(serialDescriptor, 0, StringSerializer.INSTANCE, response.id);
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 0) || response.id != null) {
+            encoder.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, response.id);
         }
-        if (encoder.r(serialDescriptor, 1) || response.title != null) {
-            encoder.K(serialDescriptor, 1, StringSerializer.INSTANCE, response.title);
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 1) || response.title != null) {
+            encoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, response.title);
         }
-        if (encoder.r(serialDescriptor, 2) || response.desc != null) {
-            encoder.K(serialDescriptor, 2, StringSerializer.INSTANCE, response.desc);
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 2) || response.desc != null) {
+            encoder.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, response.desc);
         }
-        if (encoder.r(serialDescriptor, 3) || response.price != null) {
-            encoder.K(serialDescriptor, 3, IntSerializer.INSTANCE, response.price);
+        if (encoder.shouldEncodeElementDefault(serialDescriptor, 3) || response.price != null) {
+            encoder.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, response.price);
         }
     }
 
@@ -246,16 +246,16 @@ public final class CheckVipProductResponse {
                 return false;
             }
             CheckVipProductResponse other = (CheckVipProductResponse) obj;
-            if (!Intrinsics.g(this.id, other.id)) {
+            if (!Intrinsics.areEqual(this.id, other.id)) {
                 return false;
             }
-            if (!Intrinsics.g(this.title, other.title)) {
+            if (!Intrinsics.areEqual(this.title, other.title)) {
                 return false;
             }
-            if (!Intrinsics.g(this.desc, other.desc)) {
+            if (!Intrinsics.areEqual(this.desc, other.desc)) {
                 return false;
             }
-            return Intrinsics.g(this.price, other.price);
+            return Intrinsics.areEqual(this.price, other.price);
         }
         return true;
     }

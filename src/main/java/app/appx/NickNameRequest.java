@@ -24,7 +24,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ug.o_2;
+import kotlin.jvm.JvmStatic;
 
 /**
  * Request body with one required, non-null nickName. Decoding input that lacks it throws instead
@@ -63,7 +63,7 @@ public final class NickNameRequest {
         return nickNameRequest.copy(nickName);
     }
 
-    @o_2
+    @JvmStatic
     public static final void writeSelf(NickNameRequest self, CompositeEncoder output, SerialDescriptor serialDesc) {
         // Always written, with no default check, because the field is required and never null.
         output.encodeStringElement(serialDesc, 0, self.nickName);
@@ -76,7 +76,7 @@ public final class NickNameRequest {
 
     @NotNull
     public final NickNameRequest copy(@NotNull String nickName) {
-        Intrinsics.p(nickName, "nickName");
+        Intrinsics.checkNotNullParameter(nickName, "nickName");
         return new NickNameRequest(nickName);
     }
 
@@ -121,7 +121,7 @@ public final class NickNameRequest {
     }
 
     public NickNameRequest(@NotNull String nickName) {
-        Intrinsics.p(nickName, "nickName");
+        Intrinsics.checkNotNullParameter(nickName, "nickName");
         this.nickName = nickName;
     }
 
@@ -152,7 +152,7 @@ public final class NickNameRequest {
         @NotNull
         public final NickNameRequest deserialize(@NotNull Decoder decoder) {
             String nickName;
-            Intrinsics.p(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
             // Sequential mode always reads nickName, so seen starts with bit 0 set.
@@ -167,7 +167,7 @@ public final class NickNameRequest {
                 int seenInLoop = 0;
                 // Read elements until the decoder reports the end (-1).
                 while (reading) {
-                    int index = composite.D(serialDescriptor);
+                    int index = composite.decodeElementIndex(serialDescriptor);
                     if (index == -1) {
                         reading = false;
                     } else if (index != 0) {
@@ -192,8 +192,8 @@ public final class NickNameRequest {
 
         @Override
         public final void serialize(@NotNull Encoder encoder, @NotNull NickNameRequest value) {
-            Intrinsics.p(encoder, "encoder");
-            Intrinsics.p(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
             CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
             NickNameRequest.writeSelf(value, composite, serialDescriptor);

@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.internal.StringSerializer;
+import appx.InfoBanner;
 
 /**
  * Remote configuration payload. All three keys are optional when serialized: qqGroup and

@@ -1,14 +1,14 @@
 package app.theme;
 
-import e2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import zj.NotNull;
-import zj.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(
    parameters = 0
@@ -24,13 +24,13 @@ public final class AttributeStore {
 
    @Nullable
    public final Object getAttribute(@NotNull String key) {
-      Intrinsics.p(key, "key");
+      Intrinsics.checkNotNullParameter(key, "key");
       return this.attributes.get(key);
    }
 
    public final void setAttribute(@NotNull String key, @NotNull Object any) {
-      Intrinsics.p(key, "key");
-      Intrinsics.p(any, "any");
+      Intrinsics.checkNotNullParameter(key, "key");
+      Intrinsics.checkNotNullParameter(any, "any");
       this.attributes.put(key, any);
    }
 }

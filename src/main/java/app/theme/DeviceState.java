@@ -3,9 +3,9 @@ package app.theme;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import e2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import zj.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(
    parameters = 1
@@ -16,7 +16,7 @@ public final class DeviceState {
     * changes.
     */
    @NotNull
-   public final MutableState<DeviceType> deviceType = SnapshotStateKt.l(DeviceType.Phone, null, 2, null);
+   public final MutableState<DeviceType> deviceType = SnapshotStateKt.mutableStateOf(DeviceType.Phone, SnapshotStateKt.structuralEqualityPolicy());
    public static final int stable = 0;
 
    /**

@@ -2,9 +2,9 @@ package app.theme;
 
 import java.util.Locale;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import zj.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class SystemLocale {
    /**
@@ -14,7 +14,7 @@ public final class SystemLocale {
    @NotNull
    public static final String getSystemLocaleTag() {
       String localeTag = Locale.getDefault().toString();
-      Intrinsics.o(localeTag, "toString(...)");
+      Intrinsics.checkNotNullExpressionValue(localeTag, "toString(...)");
       return localeTag;
    }
 }

@@ -1,13 +1,13 @@
 package app.theme
 
 import androidx.compose.ui.graphics.Color
-import app.text.ValueFormatter
-import app.text.resolveValue
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 
 class ThemeColorRes(
     val id: String,
     val dark: Boolean,
-    val label: ValueFormatter,
+    val label: StringResource,
     val primaryColor: Color,
     val secondaryColor: Color,
     val tertiaryColor: Color,
@@ -19,7 +19,7 @@ class ThemeColorRes(
     suspend fun toThemeColorModel() = ThemeColorState(
         themeId = id,
         dark = dark,
-        label = resolveValue(label),
+        label = getString(label),
         primaryColor = primaryColor,
         secondaryColor = secondaryColor,
         tertiaryColor = tertiaryColor,

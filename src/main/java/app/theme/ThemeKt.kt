@@ -24,7 +24,7 @@ import coil3.compose.setSingletonImageLoaderFactory
 import coil3.util.Logger
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import app.image.request.k_2
+import coil3.request.crossfade
 import org.koin.compose.koinInject
 
 const val densityFactor = 0.8f
@@ -47,7 +47,7 @@ val logger = object : Logger {
     }
 }
 
-val LocalColorModel = compositionLocalOf { AttributeStore() }
+val LocalAttributes = compositionLocalOf { AttributeStore() }
 
 // 跳转 VIP
 val LocalVipAction = compositionLocalOf<() -> Unit> { {} }
@@ -123,7 +123,7 @@ fun BaseDensityScaleTheme(
         val deviceState = remember { DeviceState() }
         // The DeviceState instance is kept across recompositions and only its value is updated, so
         // readers of LocalDeviceState keep the same object.
-        deviceState.deviceType().value = deviceTypeOf(this@BoxWithConstraints)
+        deviceState.deviceType.value = deviceTypeOf(this@BoxWithConstraints)
 
         CompositionLocalProvider(
             LocalDensity provides recommendedDensity,
@@ -168,7 +168,7 @@ fun WeCheckListTheme(
         val builder = ImageLoader.Builder(context)
             .logger(logger)
 
-        k_2.g(builder, true)
+        builder.crossfade(true)
             .build()
     }
 
@@ -180,7 +180,7 @@ fun WeCheckListTheme(
             BaseDensityScaleTheme {
                 // MaterialTheme.colorScheme here comes from BaseColorTheme, which must stay
                 // outermost. Text style and content color share the same 80% alpha color.
-                val contentColor = MaterialTheme.colorScheme.k0().copy(alpha = 0.8f)
+                val contentColor = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.8f)
                 CompositionLocalProvider(
                     LocalDismissAction provides {
                         // Dismissing calls goLogin(false), while LoginContainer's onLogin calls
@@ -220,11 +220,10 @@ fun getCurrentColorScheme(): ColorScheme {
 
     isLightColor(cameraColor.themeColor().value)
 
-    val attributeStore = LocalColorModel.current
+    val attributeStore = LocalAttributes.current
 
-    return toMaterialColorScheme(
-        colorModel = cameraColor,
-        isDark = systemInDark
+    return cameraColor.toColorScheme(
+        dark = systemInDark
     )
 }
 

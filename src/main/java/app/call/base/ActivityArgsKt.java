@@ -6,16 +6,16 @@ import app.theme.AttributeStore;
 
 public final class ActivityArgsKt {
 
-    @zj.l_2
+    @org.jetbrains.annotations.NotNull
     public static final String activityKey = "activity";
 
     /**
      * The cast throws ClassCastException if a non-Activity is stored under this key. The literal
      * must match activityKey.
      */
-    @zj.m_2
-    public static final Activity getActivity(@zj.l_2 AttributeStore attributeStore) {
-        wg.m0_2.p(attributeStore, "<this>");
+    @org.jetbrains.annotations.Nullable
+    public static final Activity getActivity(@org.jetbrains.annotations.NotNull AttributeStore attributeStore) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(attributeStore, "<this>");
         return (Activity) attributeStore.getAttribute("activity");
     }
 }

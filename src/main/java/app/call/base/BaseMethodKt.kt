@@ -16,8 +16,9 @@ import android.view.WindowInsetsController
 import android.view.WindowManager
 import android.widget.Toast
 import androidx.compose.runtime.Composable
+import app.call.base.ActivityArgsKt.getActivity
 import app.theme.AttributeStore
-import app.util2.ApplicationHolder
+import app.util2.ApplicationHolder.INSTANCE as ApplicationHolder
 import app.util2.MarketLauncher
 import app.util2.NetworkHelper
 import app.util2.ServiceHelper
@@ -99,7 +100,7 @@ fun getVibrator(): Vibrator {
 
 fun openAppPage() {
     with(ApplicationHolder.application) {
-        MarketLauncher.openInMarket(this, packageName)
+        MarketLauncher.instance.openInMarket(this, packageName, null)
     }
 }
 
@@ -123,7 +124,7 @@ fun Context.openAppSettings() {
 
 fun openAppSettingsFor(env: AttributeStore) {
     // With no activity, nothing happens; the same holds for the other env-based helpers.
-    val activity = env.getActivity() ?: return
+    val activity = getActivity(env) ?: return
     activity.openAppSettings()
 }
 
@@ -132,7 +133,7 @@ fun vibrate() {
 }
 
 fun setFullScreen(env: AttributeStore, fullScreen: Boolean) {
-    val activity = env.getActivity() ?: return
+    val activity = getActivity(env) ?: return
     // Window changes must run on the UI thread. This runs at once if the caller is already on it.
     activity.runOnUiThread {
         if (fullScreen) {
@@ -161,7 +162,7 @@ fun setFullScreen(env: AttributeStore, fullScreen: Boolean) {
 }
 
 fun setKeepScreenOn(env: AttributeStore, keepOn: Boolean) {
-    val activity = env.getActivity() ?: return
+    val activity = getActivity(env) ?: return
     if (keepOn) {
         activity.window.addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
     } else {
@@ -171,7 +172,7 @@ fun setKeepScreenOn(env: AttributeStore, keepOn: Boolean) {
 
 @Suppress("DEPRECATION")
 fun setLightStatusBar(env: AttributeStore, isLightStatusBar: Boolean) {
-    val activity = env.getActivity() ?: return
+    val activity = getActivity(env) ?: return
     val window = activity.window
     // Only the light-status-bar bit is set or cleared, so other systemUiVisibility bits are kept.
     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {

@@ -183,7 +183,7 @@ fun UserDefaultAvatar() {
         modifier = Modifier
             .fillMaxSize()
             .background(MaterialTheme.colorScheme.surface.copy(alpha = 0.4F))
-            .padding(AppLayout.current.largeRatio),
+            .padding(AppLayout.padding.large),
     ) {
         Icon(
             painter = painterResource(DrawableResources.pretend_default_avatar),

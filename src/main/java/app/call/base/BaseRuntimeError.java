@@ -1,11 +1,11 @@
 package app.call.base;
 
-import e2.w0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 /**
  * Only the implicit no-arg constructor exists, so instances carry no message or cause.
  */
-@w0_2(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class BaseRuntimeError extends RuntimeException {
     public static final int stability = 8;
 }

@@ -11,16 +11,16 @@ import androidx.compose.ui.draw.blur
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.domain.usecase.FileUploader
-import resources.ValueHandler
-import resources.toPainter
-import coil.compose.rememberAsyncImagePainter
+import org.jetbrains.compose.resources.DrawableResource
+import org.jetbrains.compose.resources.painterResource
+import coil3.compose.rememberAsyncImagePainter
 import kotlinx.coroutines.runBlocking
 import org.koin.compose.koinInject
 
 @Composable
 fun BlurImageBackground(
     relativePath: String,
-    defaultDrawable: ValueHandler
+    defaultDrawable: DrawableResource
 ) {
     val fileUploader = koinInject<FileUploader>()
 
@@ -29,7 +29,7 @@ fun BlurImageBackground(
     if (isAndroid12OrBelow()) {
         // An empty path means there is no uploaded image, so the default drawable is blurred.
         if (relativePath.isEmpty()) {
-            BlurImagePolyfill(defaultDrawable.toPainter(), 24f)
+            BlurImagePolyfill(painterResource(defaultDrawable), 24f)
         } else {
             // Keyed on relativePath so the lookup runs once per path; runBlocking makes it finish
             // before this composition continues.
@@ -40,7 +40,7 @@ fun BlurImageBackground(
         }
     } else {
         val painter = if (relativePath.isEmpty()) {
-            defaultDrawable.toPainter()
+            painterResource(defaultDrawable)
         } else {
             val imageUri = remember(relativePath) {
                 runBlocking { fileUploader.getContentUri(relativePath) }

@@ -10,8 +10,8 @@ import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
-import app.util2.blurImage
-import app.util2.loadBitmap
+import app.util2.BlurKt.blurImage
+import app.util2.BlurKt.loadBitmap
 import graphics.toBitmap
 
 /**

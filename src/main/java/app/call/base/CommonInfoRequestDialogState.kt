@@ -6,7 +6,7 @@ import app.resources2.common_confirm_exit_account
 import app.resources2.common_received
 import app.resources2.main_tips
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.first
 import org.jetbrains.compose.resources.getString
 
 class CommonInfoRequestDialogState {
@@ -32,7 +32,7 @@ class CommonInfoRequestDialogState {
         this@CommonInfoRequestDialogState.confirmText.value = confirmText ?: getString(Res.string.common_received)
 
         visible.value = true
-        confirmChannel.filter { it == null }.collect { }
+        confirmChannel.first { it != null }
         confirmChannel.value = null
         visible.value = false
     }

@@ -2,14 +2,14 @@ package app.call.base
 
 import androidx.compose.runtime.mutableStateOf
 
-import bk.c1_2
+import org.jetbrains.compose.resources.getString
 
 import app.resources2.Res
-import app.resources2.getLoadingLabelErrorAlt
-import app.resources2.getLoadingLabelStart
-import app.resources2.getLoadingLabelSuccess
+import app.resources2.loading_label_error_alt
+import app.resources2.loading_label_start
+import app.resources2.loading_label_success
 
-import rh.d1_2
+import kotlinx.coroutines.delay
 
 internal class CommonLoadingState {
     private val defaultDelay = 1000L
@@ -26,25 +26,25 @@ internal class CommonLoadingState {
      * errorMessage and successMessage are not cleared here and keep their last values.
      */
     suspend fun showLoading(label: String? = null) {
-        this.label.value = label ?: c1_2.g(Res.string.getLoadingLabelStart)
+        this.label.value = label ?: getString(Res.string.loading_label_start)
         loading.value = true
         status.value = LoadingStatus.LOADING
     }
 
     suspend fun onError(label: String? = null, delayTime: Long = defaultDelay) {
-        errorMessage.value = label ?: c1_2.g(Res.string.getLoadingLabelErrorAlt)
+        errorMessage.value = label ?: getString(Res.string.loading_label_error_alt)
         // Status changes while loading is still true, so the error message stays up until
         // d1_2.b(delayTime) returns.
         status.value = LoadingStatus.ERROR
-        d1_2.b(delayTime)
+        delay(delayTime)
         loading.value = false
     }
 
     suspend fun onSuccess(label: String? = null, delayTime: Long = defaultDelay) {
-        successMessage.value = label ?: c1_2.g(Res.string.getLoadingLabelSuccess)
+        successMessage.value = label ?: getString(Res.string.loading_label_success)
         // Same order as onError: the success message stays visible for delayTime before hiding.
         status.value = LoadingStatus.SUCCESS
-        d1_2.b(delayTime)
+        delay(delayTime)
         loading.value = false
     }
 

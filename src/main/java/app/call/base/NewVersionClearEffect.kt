@@ -8,6 +8,6 @@ internal class NewVersionClearEffect(
      */
     suspend fun run() {
         // Publishes null to the dialog's result stream.
-        state.resultChannel.e(null)
+        state.resultChannel.emit(null)
     }
 }

@@ -8,6 +8,6 @@ internal class NewVersionHideEffect(
      */
     suspend fun run() {
         // Publishes false to the dialog's result stream.
-        state.resultChannel.e(false)
+        state.resultChannel.emit(false)
     }
 }

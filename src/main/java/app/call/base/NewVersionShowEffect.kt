@@ -8,6 +8,6 @@ internal class NewVersionShowEffect(
      */
     suspend fun run() {
         // Publishes true to the dialog's result stream.
-        state.resultChannel.e(true)
+        state.resultChannel.emit(true)
     }
 }

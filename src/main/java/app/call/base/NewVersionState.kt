@@ -12,15 +12,15 @@ class NewVersionState(val popupState: HistoryState) {
 
     val isRequesting = mutableStateOf(false)
 
-    val resultChannel = MutableSharedFlow<Boolean>()
+    val resultChannel = MutableSharedFlow<Boolean?>()
 
-    suspend fun request(versionInfo: VersionInfo): Boolean {
+    suspend fun request(versionInfo: VersionInfo): Boolean? {
         // 打开弹窗，然后协程等待返回
         upgradeLog.value = UpgradeLogModel(
-            versionInfo.timeValue ?: "",
-            versionInfo.versionNameValue ?: "",
-            changedContentZh = versionInfo.changedContentZhValue ?: "",
-            changedContentEn = versionInfo.changedContentEnValue ?: ""
+            versionInfo.time ?: "",
+            versionInfo.versionName ?: "",
+            changedContentZh = versionInfo.changedContentZh ?: "",
+            changedContentEn = versionInfo.changedContentEn ?: ""
         )
         isRequesting.value = true
         // Suspends until the dialog emits. resultChannel has no replay, so a result sent before

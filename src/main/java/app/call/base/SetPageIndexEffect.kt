@@ -8,6 +8,6 @@ internal class SetPageIndexEffect(
 ) {
     suspend fun run() {
         // Publishes 1 to the dialog's result stream.
-        state.resultChannel.e(1)
+        state.resultChannel.emit(1)
     }
 }

@@ -9,14 +9,14 @@ import app.appx.ChangePasswordRequest
 import app.appx.CheckVipProductResponse
 import app.appx.ThirdPartyLoginRequest
 import app.appx.UserLoginResponse
-import app.data.DatabaseDao
-import app.data.StoreC
+import store.DatabaseDao
+import store.StoreC
 import app.data.UserApi
 import app.data.UserSignal
 import app.data.VipApi
-import app.resources2.StringResourceScope
-import app.resources2.getMainActionFailed
-import app.theme.resolveString
+import app.resources2.Res
+import app.resources2.main_action_failed
+import org.jetbrains.compose.resources.getString
 import app.util2.Crypto
 import app.util2.bitmapToBytes
 import app.util2.generateUuid
@@ -46,6 +46,10 @@ class UserUseCase(
      */
     val userIdState = userInfoState.map { it?.id }
     val vipExpireState = MutableStateFlow<Long?>(null)
+    /** Set to the time of the last 401 (session no longer valid) answer from the backend. */
+    val authExpiredAt = MutableStateFlow<Long?>(null)
+    /** Set to the time of the last 402 (VIP expired) answer from the backend. */
+    val vipExpiredAt = MutableStateFlow<Long?>(null)
     val countdownState = MutableStateFlow<Long?>(null)
     /**
      * Events are dropped until a handler is assigned.
@@ -111,9 +115,9 @@ class UserUseCase(
     suspend fun updatePassword(password: String) {
         // Throws the generic action-failed message when no user is stored or its id is null.
         val userInfo = userInfoState.first()
-            ?: throw RuntimeException(resolveString(getMainActionFailed(StringResourceScope)))
+            ?: throw RuntimeException(getString(Res.string.main_action_failed))
         val uid = userInfo.id
-            ?: throw RuntimeException(resolveString(getMainActionFailed(StringResourceScope)))
+            ?: throw RuntimeException(getString(Res.string.main_action_failed))
         // Only the SHA-256 digest of the password is sent.
         val encodePass = Crypto.encryptSHA256ToString(password)
         UserApi.changePassword(ChangePasswordRequest(uid, encodePass))
@@ -157,8 +161,8 @@ class UserUseCase(
             this.productList.clear()
             this.productList.addAll(checkVipProduct)
         } else {
-            val scope = StringResourceScope
-            throw RuntimeException(resolveString(getMainActionFailed(scope)))
+            val scope = Res.string
+            throw RuntimeException(getString(scope.main_action_failed))
         }
 
     }

@@ -7,15 +7,15 @@ import app.call.base.BaseActivity;
 
 import com.prileza.pretend.call.page.main.MainActivity;
 
-import e2.w0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import java.util.Set;
 
-import wg.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zj.m_2;
+import org.jetbrains.annotations.Nullable;
 
-@w0_2(
+@StabilityInferred(
    parameters = 0
 )
 public final class StartActivity extends BaseActivity {
@@ -23,7 +23,7 @@ public final class StartActivity extends BaseActivity {
    public static final int $stable = 8;
 
    @Override
-   public void onCreate(@m_2 Bundle savedInstanceState) {
+   public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Started again from the launcher while the task already exists: just close this screen
       if (!this.isTaskRoot()) {
@@ -39,7 +39,7 @@ public final class StartActivity extends BaseActivity {
                   action = null;
                }
 
-               if (m0_2.g(action, "android.intent.action.MAIN")) {
+               if (Intrinsics.areEqual(action, "android.intent.action.MAIN")) {
                   this.finish();
                   return;
                }
