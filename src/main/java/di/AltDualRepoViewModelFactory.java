@@ -1,37 +1,37 @@
 package di;
 
-import androidx.lifecycle.g2_2;
+import androidx.lifecycle.ViewModel;
 
 import app.domain.usecase.CombinedService;
 import app.domain.usecase.FileUploader;
-import app.domain.usecase.ServiceA;
+import app.domain.usecase.CallUseCase;
 
 import pretend.call.wx.CallingWeChatViewModel;
 
-import pl.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import tl.b_2;
+import org.koin.core.scope.Scope;
 
-import vg.p_2;
+import kotlin.jvm.functions.Function2;
 
-import wg.Intrinsics;
-import wg.m1_2;
-import wg.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@s1_2({"SMAP\nViewModelOf.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelOf.kt\norg/koin/core/module/dsl/ViewModelOfKt$viewModelOf$4\n+ 2 New.kt\norg/koin/core/module/dsl/NewKt\n+ 3 Scope.kt\norg/koin/core/scope/Scope\n+ 4 PlatformModule.kt\ncom/sampledev/pretend/call/di/PlatformModuleKt\n*L\n1#1,220:1\n57#2:221\n140#3,5:222\n39#4:227\n*S KotlinDebug\n*F\n+ 1 ViewModelOf.kt\norg/koin/core/module/dsl/ViewModelOfKt$viewModelOf$4\n*L\n67#1:221\n67#1:222,5\n*E\n"})
-public final class AltDualRepoViewModelFactory implements p_2 {
-    // Builds a new CallingWeChatViewModel per request from ServiceA, FileUploader and
+@SourceDebugExtension({"SMAP\nViewModelOf.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ViewModelOf.kt\norg/koin/core/module/dsl/ViewModelOfKt$viewModelOf$4\n+ 2 New.kt\norg/koin/core/module/dsl/NewKt\n+ 3 Scope.kt\norg/koin/core/scope/Scope\n+ 4 PlatformModule.kt\ncom/sampledev/pretend/call/di/PlatformModuleKt\n*L\n1#1,220:1\n57#2:221\n140#3,5:222\n39#4:227\n*S KotlinDebug\n*F\n+ 1 ViewModelOf.kt\norg/koin/core/module/dsl/ViewModelOfKt$viewModelOf$4\n*L\n67#1:221\n67#1:222,5\n*E\n"})
+public final class AltDualRepoViewModelFactory implements Function2 {
+    // Builds a new CallingWeChatViewModel per request from CallUseCase, FileUploader and
     // CombinedService, in that order. These are the same singletons DualRepoViewModelFactory
     // passes to CallingPhoneViewModel.
-    public final g2_2 invoke(b_2 scope, a_2 params) {
-        Intrinsics.p(scope, "$this$viewModel");
-        Intrinsics.p(params, "it");
-        return new CallingWeChatViewModel((ServiceA) scope.i(m1_2.d(ServiceA.class), null, null), (FileUploader) scope.i(m1_2.d(FileUploader.class), null, null), (CombinedService) scope.i(m1_2.d(CombinedService.class), null, null));
+    public final ViewModel invoke(Scope scope, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(scope, "$this$viewModel");
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new CallingWeChatViewModel((CallUseCase) scope.get(Reflection.getOrCreateKotlinClass(CallUseCase.class), null, null), (FileUploader) scope.get(Reflection.getOrCreateKotlinClass(FileUploader.class), null, null), (CombinedService) scope.get(Reflection.getOrCreateKotlinClass(CombinedService.class), null, null));
     }
 
     // Casts both arguments and forwards; other argument types throw ClassCastException.
     @Override
     public Object invoke(Object scope, Object params) {
-        return invoke((b_2) scope, (a_2) params);
+        return invoke((Scope) scope, (ParametersHolder) params);
     }
 }

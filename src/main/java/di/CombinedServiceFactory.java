@@ -5,30 +5,30 @@ import store.StoreC;
 
 import app.domain.usecase.CombinedService;
 
-import pl.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import tl.b_2;
+import org.koin.core.scope.Scope;
 
-import vg.p_2;
+import kotlin.jvm.functions.Function2;
 
-import wg.Intrinsics;
-import wg.m1_2;
-import wg.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@s1_2({"SMAP\nSingleOf.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SingleOf.kt\norg/koin/core/module/dsl/SingleOfKt$singleOf$3\n+ 2 New.kt\norg/koin/core/module/dsl/NewKt\n+ 3 Scope.kt\norg/koin/core/scope/Scope\n+ 4 PlatformModule.kt\ncom/sampledev/pretend/call/di/PlatformModuleKt\n*L\n1#1,219:1\n50#2:220\n140#3,5:221\n34#4:226\n*S KotlinDebug\n*F\n+ 1 SingleOf.kt\norg/koin/core/module/dsl/SingleOfKt$singleOf$3\n*L\n58#1:220\n58#1:221,5\n*E\n"})
-public final class CombinedServiceFactory implements p_2 {
+@SourceDebugExtension({"SMAP\nSingleOf.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SingleOf.kt\norg/koin/core/module/dsl/SingleOfKt$singleOf$3\n+ 2 New.kt\norg/koin/core/module/dsl/NewKt\n+ 3 Scope.kt\norg/koin/core/scope/Scope\n+ 4 PlatformModule.kt\ncom/sampledev/pretend/call/di/PlatformModuleKt\n*L\n1#1,219:1\n50#2:220\n140#3,5:221\n34#4:226\n*S KotlinDebug\n*F\n+ 1 SingleOf.kt\norg/koin/core/module/dsl/SingleOfKt$singleOf$3\n*L\n58#1:220\n58#1:221,5\n*E\n"})
+public final class CombinedServiceFactory implements Function2 {
     // Builds the CombinedService singleton from the shared StoreA and StoreC, passed in that
     // order. Both types are registered in PlatformModuleKt.defineModule.
-    public final Object invoke(b_2 scope, a_2 params) {
-        Intrinsics.p(scope, "$this$single");
-        Intrinsics.p(params, "it");
-        return new CombinedService((StoreA) scope.i(m1_2.d(StoreA.class), null, null), (StoreC) scope.i(m1_2.d(StoreC.class), null, null));
+    public final Object invoke(Scope scope, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new CombinedService((StoreA) scope.get(Reflection.getOrCreateKotlinClass(StoreA.class), null, null), (StoreC) scope.get(Reflection.getOrCreateKotlinClass(StoreC.class), null, null));
     }
 
-    // Untyped entry point. It casts and forwards, so arguments that are not a b_2 and an a_2 throw
+    // Untyped entry point. It casts and forwards, so arguments that are not a Scope and a ParametersHolder throw
     // ClassCastException.
     @Override
     public Object invoke(Object scope, Object params) {
-        return invoke((b_2) scope, (a_2) params);
+        return invoke((Scope) scope, (ParametersHolder) params);
     }
 }

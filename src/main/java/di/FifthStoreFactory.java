@@ -1,29 +1,29 @@
 package di;
 
-import app.domain.usecase.ServiceC;
+import app.domain.usecase.StartupService;
 
-import pl.a_2;
+import org.koin.core.parameter.ParametersHolder;
 
-import tl.b_2;
+import org.koin.core.scope.Scope;
 
-import vg.p_2;
+import kotlin.jvm.functions.Function2;
 
-import wg.Intrinsics;
-import wg.s1_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@s1_2({"SMAP\nSingleOf.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SingleOf.kt\norg/koin/core/module/dsl/SingleOfKt$singleOf$1\n+ 2 New.kt\norg/koin/core/module/dsl/NewKt\n+ 3 PlatformModule.kt\ncom/sampledev/pretend/call/di/PlatformModuleKt\n*L\n1#1,219:1\n36#2:220\n32#3:221\n*S KotlinDebug\n*F\n+ 1 SingleOf.kt\norg/koin/core/module/dsl/SingleOfKt$singleOf$1\n*L\n42#1:220\n*E\n"})
-public final class FifthStoreFactory implements p_2 {
-    // Builds a ServiceC, despite the class name, with no dependencies. MainViewModel is its only
+@SourceDebugExtension({"SMAP\nSingleOf.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SingleOf.kt\norg/koin/core/module/dsl/SingleOfKt$singleOf$1\n+ 2 New.kt\norg/koin/core/module/dsl/NewKt\n+ 3 PlatformModule.kt\ncom/sampledev/pretend/call/di/PlatformModuleKt\n*L\n1#1,219:1\n36#2:220\n32#3:221\n*S KotlinDebug\n*F\n+ 1 SingleOf.kt\norg/koin/core/module/dsl/SingleOfKt$singleOf$1\n*L\n42#1:220\n*E\n"})
+public final class FifthStoreFactory implements Function2 {
+    // Builds a StartupService, despite the class name, with no dependencies. MainViewModel is its only
     // consumer in PlatformModuleKt.defineModule.
-    public final Object invoke(b_2 scope, a_2 params) {
-        Intrinsics.p(scope, "$this$single");
-        Intrinsics.p(params, "it");
-        return new ServiceC();
+    public final Object invoke(Scope scope, ParametersHolder params) {
+        Intrinsics.checkNotNullParameter(scope, "$this$single");
+        Intrinsics.checkNotNullParameter(params, "it");
+        return new StartupService();
     }
 
     // Casts and forwards; wrong argument types throw ClassCastException.
     @Override
     public Object invoke(Object scope, Object params) {
-        return invoke((b_2) scope, (a_2) params);
+        return invoke((Scope) scope, (ParametersHolder) params);
     }
 }

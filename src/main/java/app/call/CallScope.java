@@ -8,11 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 import org.jetbrains.annotations.NotNull;
 
-import rh.l1_2;
-import rh.s2_2;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 /**
- * getCoroutineContext combines l1_2.a() with the same job every time, so every coroutine launched
+ * getCoroutineContext combines Dispatchers.getDefault() with the same job every time, so every coroutine launched
  * here shares supervisorJob.
  */
 @StabilityInferred(parameters = 0)
@@ -20,11 +21,11 @@ public final class CallScope implements CoroutineScope {
     public static final int $stable = 8;
 
     @NotNull
-    public final rh.a0_2 supervisorJob = s2_2.c(null, 1, null);
+    public final CompletableJob supervisorJob = SupervisorKt.SupervisorJob(null);
 
     @Override // kotlinx.coroutines.CoroutineScope
     @NotNull
     public CoroutineContext getCoroutineContext() {
-        return l1_2.a().J3(this.supervisorJob);
+        return Dispatchers.getDefault().plus(this.supervisorJob);
     }
 }

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
-import vh.j0_2;
-import vh.k0_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 @StabilityInferred(parameters = 0)
 public final class CallViewModel extends ViewModel {
@@ -21,13 +21,13 @@ public final class CallViewModel extends ViewModel {
     public final CallUseCase callUseCase;
 
     @NotNull
-    public final j0_2<CallType> callTypeFlow;
+    public final MutableSharedFlow<CallType> callTypeFlow;
 
     @NotNull
-    public final k0_2<CallType> callTypeState;
+    public final StateFlow<CallType> callTypeState;
 
     @NotNull
-    public final k0_2<Long> durationFlow;
+    public final StateFlow<Long> durationFlow;
 
     public CallViewModel(@NotNull CallUseCase callUseCase) {
         Intrinsics.checkNotNullParameter(callUseCase, "callUseCase");
@@ -45,17 +45,17 @@ public final class CallViewModel extends ViewModel {
     }
 
     @NotNull
-    public final j0_2<CallType> getCallTypeFlow() {
+    public final MutableSharedFlow<CallType> getCallTypeFlow() {
         return this.callTypeFlow;
     }
 
     @NotNull
-    public final k0_2<CallType> getCallTypeState() {
+    public final StateFlow<CallType> getCallTypeState() {
         return this.callTypeState;
     }
 
     @NotNull
-    public final k0_2<Long> getDurationFlow() {
+    public final StateFlow<Long> getDurationFlow() {
         return this.durationFlow;
     }
 

@@ -34,20 +34,20 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.sp
-import common.BackHandler
-import common.LinearBackgroundBody
-import common.isSimulatedLockSupported
-import common.setFullScreen
-import common.setKeepScreenOn
+import app.call.base.BackHandler
+import app.call.base.LinearBackgroundBody
+import app.call.base.isSimulatedLockSupported
+import app.call.base.setFullScreen
+import app.call.base.setKeepScreenOn
 import kotlinx.coroutines.delay
 import app.domain.usecase.CallType
 import org.koin.compose.viewmodel.koinViewModel
 import app.theme.AppLayout
-import theme.LocalAttributeStore
-import util.formatElapsedClock
-import util.nowMillis
-import widget.animatedTypeWrap
-import widget.startSimButton
+import app.theme.LocalAttributes as LocalAttributeStore
+import app.util2.formatElapsedClock
+import app.util2.DateUtilsKt.nowMillis
+import pb.MainAnimatedTypeWrap as animatedTypeWrap
+import pb.MainStartSimButton as startSimButton
 
 @Composable
 fun ColumnScope.PendingBody(
@@ -225,7 +225,7 @@ fun PendingCountingPage(
     Column(modifier = Modifier.fillMaxWidth(), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
         // "tnum" selects tabular digits, so the ticking clock keeps a fixed width.
         Text(
-            formatElapsedClock(nowState.value), modifier = Modifier,
+            nowState.value.formatElapsedClock(), modifier = Modifier,
             color = colorScheme.onSurface.copy(alpha = 0.8f), fontSize = 32.sp,
             style = LocalTextStyle.current.copy(fontFeatureSettings = "tnum")
         )

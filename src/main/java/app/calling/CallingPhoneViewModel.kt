@@ -11,7 +11,7 @@ import app.domain.usecase.CombinedService
 
 import kotlinx.coroutines.runBlocking
 
-import app.content.ContentUri
+import okio.Path
 
 class CallingPhoneViewModel(
     private val callUseCase: CallUseCase,
@@ -37,8 +37,8 @@ class CallingPhoneViewModel(
     /**
      * Delegates without caching, so each call reaches the uploader again.
      */
-    suspend fun loadFile(path: String): ContentUri {
-        return fileUseCase.loadFile(path)
+    suspend fun loadFile(path: String): Path {
+        return fileUseCase.getContentUri(path)
     }
 
 }

@@ -43,14 +43,15 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.input.pointer.positionChange
-import androidx.compose.ui.res.painterResource
+import org.jetbrains.compose.resources.painterResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.dp
 
 import app.theme.AppLayout
 
-import j1.en
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowUp
 
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -95,7 +96,7 @@ fun CallingAnimateButton(
                         delay(1000L)
                     }
                 }
-                AnimatedVisibility(visible = iconState,
+                androidx.compose.animation.AnimatedVisibility(visible = iconState,
                     enter = fadeIn() + slideIn { size ->
                         IntOffset(
                             0, size.height
@@ -107,9 +108,9 @@ fun CallingAnimateButton(
                     Box(modifier = Modifier.height(iconBoxHeight), contentAlignment = Alignment.Center) {
                         Icon(
                             modifier = Modifier.size(32.dp),
-                            imageVector = en.a(c1.a_2.b_2.a),
+                            imageVector = Icons.Filled.KeyboardArrowUp,
                             contentDescription = null,
-                            tint = MaterialTheme.colorScheme.M0().copy(
+                            tint = MaterialTheme.colorScheme.onSurface.copy(
                                 alpha = 0.6f,
                             ),
                         )
@@ -183,7 +184,7 @@ fun CallingAnimateButton(
                 alpha = pressAlpha
             }
             .clip(CircleShape)
-            .background(MaterialTheme.colorScheme.M0())
+            .background(MaterialTheme.colorScheme.onSurface)
             .pointerInput(Unit) {
                 awaitEachGesture {
                     val down = awaitFirstDown()
@@ -222,7 +223,7 @@ fun CallingAnimateButton(
                 targetValue = if (pressed) 1.0f else 0.0f
             ).value
         ), text = if (slideOffset > 0) releaseLabel else label,
-            fontSize = AppLayout.fontSize.lg, color = MaterialTheme.colorScheme.M0())
+            fontSize = AppLayout.fontSize.lg, color = MaterialTheme.colorScheme.onSurface)
     }
 }
 
@@ -246,9 +247,9 @@ fun CallingAnimateTypeButton(
         ) {
             Icon(
                 modifier = Modifier.fillMaxSize(0.52f),
-                painter = painterResource(callButtonType.iconRes),
-                tint = MaterialTheme.colorScheme.M0(),
-                contentDescription = null,
+                painter = painterResource(callButtonType.icon),
+                tint = MaterialTheme.colorScheme.onSurface,
+                contentDescription = callButtonType.label,
             )
         }
     })
@@ -328,10 +329,10 @@ fun CircleButton(text: String) {
     Text(modifier = Modifier
         .width(100.dp)
         .clip(CircleShape)
-        .background(MaterialTheme.colorScheme.M0().copy(alpha = 0.2f))
+        .background(MaterialTheme.colorScheme.onSurface.copy(alpha = 0.2f))
         .clickable(onClick = {})
         .padding(vertical = AppLayout.padding.base),
         text = text,
-        color = MaterialTheme.colorScheme.M0().copy(alpha = 0.8f),
+        color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.8f),
         textAlign = TextAlign.Center)
 }

@@ -5,4 +5,4 @@ import androidx.compose.runtime.MutableState
 /**
  * Reads state.value once at call time; later changes are not followed.
  */
-suspend fun avatarPathCoroutine(viewModel: MainViewModel, state: MutableState<String>): vj.ContentUri = viewModel.resolveAvatarPath(state.value)
+suspend fun avatarPathCoroutine(viewModel: MainViewModel, state: MutableState<String>): okio.Path = viewModel.resolveAvatarPath(state.value)

@@ -26,20 +26,20 @@ import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.withLink
 import androidx.compose.ui.text.withStyle
 import base.FlatDialog
-import base.showToast
+import app.call.base.showToast
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
-import resources.Res
-import resources.app_name
-import resources.main_sheet_agree
-import resources.main_sheet_contract
-import resources.main_sheet_disagree
-import resources.main_sheet_must_agree
-import resources.main_sheet_policy
-import resources.main_sheet_welcome_content
-import resources.main_sheet_welcome_title
+import app.resources2.Res
+import app.resources2.app_name
+import app.resources2.main_sheet_agree
+import app.resources2.main_sheet_contract
+import app.resources2.main_sheet_disagree
+import app.resources2.main_sheet_must_agree
+import app.resources2.main_sheet_policy
+import app.resources2.main_sheet_welcome_content
+import app.resources2.main_sheet_welcome_title
 import app.theme.AppLayout
 
 @Composable
@@ -104,7 +104,7 @@ private fun agreementDialogContent(
                     withLink(
                         LinkAnnotation.Clickable(
                             tag = policy,
-                            linkInteractionListener = { mainPageAction.policy.invoke() }
+                            linkInteractionListener = { mainPageAction.onPolicy.invoke() }
                         )
                     ) {
                         // 颜色高亮 + 可点击（无下划线）
@@ -119,7 +119,7 @@ private fun agreementDialogContent(
                     withLink(
                         LinkAnnotation.Clickable(
                             tag = contract,
-                            linkInteractionListener = { mainPageAction.contract.invoke() }
+                            linkInteractionListener = { mainPageAction.onContract.invoke() }
                         )
                     ) {
                         withStyle(
@@ -144,6 +144,7 @@ private fun agreementDialogContent(
                 state.requests.emit(true)
             }
 
+            val mustAgree = stringResource(Res.string.main_sheet_must_agree)
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.Center
@@ -154,7 +155,7 @@ private fun agreementDialogContent(
                         .weight(1f)
                         .clip(shapes.small)
                         .background(MaterialTheme.colorScheme.onSurface.copy(alpha = 0.1f))
-                        .clickable { showToast(Res.string.main_sheet_must_agree) }
+                        .clickable { showToast(mustAgree) }
                         .padding(vertical = spacing.small),
                     color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.4f),
                     textAlign = TextAlign.Center

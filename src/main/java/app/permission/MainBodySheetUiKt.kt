@@ -30,23 +30,23 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 import app.call.base.CommonRequestDialog
-import app.call.base.LocalHistoryState
+import app.call.base.LocalPopupMapState as LocalHistoryState
 import app.call.base.NewVersionDialog
 import app.call.base.NewVersionState
 import app.call.base.ObserveAppForeground
 import app.call.base.UpgradeLogDialog
-import app.call.base.appVersionCode
-import app.call.base.currentChannel
-import app.call.base.openAppMarket
+import app.call.base.getVersionCode as appVersionCode
+import app.call.base.getPlatform
+import app.call.base.openAppPage as openAppMarket
 import app.resources2.Res
-import app.resources2.mainCheckAddButNoVip
-import app.resources2.mainNote
-import app.resources2.mainRemark
-import app.resources2.mainSetTitle
-import app.resources2.mainTips
+import app.resources2.main_check_add_but_no_vip as mainCheckAddButNoVip
+import app.resources2.main_note as mainNote
+import app.resources2.main_remark as mainRemark
+import app.resources2.main_set_title as mainSetTitle
+import app.resources2.main_tips as mainTips
 import app.store.PreferenceStore
-import app.theme.AppTheme
-import app.util2.currentTimeMillis
+import app.theme.AppLayout as AppTheme
+import app.util2.DateUtilsKt.nowMillis as currentTimeMillis
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -78,7 +78,7 @@ fun MainMarketSheetCompose() {
         }
     }
 
-    historyState.components["main_sheet_component"] = {
+    historyState.composables["main_sheet_component"] = {
         MainRequestMarketDialog(
             neverShowAgain = historyState.updateHistory("mutex_request_market", neverShowAgain),
             isMarket = marketRequested,
@@ -169,7 +169,7 @@ fun MainUpgradeSheetCompose() {
     // foregroundTime.
     LaunchedEffect(appConfig.value, foregroundTime) {
         val versionInfos = appConfig.value.versionInfos ?: return@LaunchedEffect
-        val versionInfo = versionInfos.firstOrNull { it.channel == currentChannel().id }
+        val versionInfo = versionInfos.firstOrNull { it.terminalId == getPlatform().terminalId }
             ?: return@LaunchedEffect
         val versionCode = versionInfo.versionCode ?: return@LaunchedEffect
         // No prompt when the installed version is equal or newer.
@@ -194,7 +194,7 @@ fun MainUpgradeSheetCompose() {
         // prompt is dismissed or this effect is cancelled by a new key.
         PreferenceStore.putLong(showTimeKey, current)
         withContext(Dispatchers.Main) {
-            val confirm = newVersionState.show(versionInfo)
+            val confirm = newVersionState.request(versionInfo)
             // A null or false result counts as declined. The url is sent and the version marked
             // downloaded only on confirm.
             if (confirm == true) {
@@ -204,7 +204,7 @@ fun MainUpgradeSheetCompose() {
         }
     }
 
-    historyState.components["upgrade_log"] = {
+    historyState.composables["upgrade_log"] = {
         val upgradeLog = mainViewModel.upgradeLog
         if (upgradeLog != null) {
             UpgradeLogDialog(

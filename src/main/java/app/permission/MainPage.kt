@@ -45,7 +45,7 @@ import app.call.base.LinearBackgroundBody
 import app.call.base.LocalPopupMapState
 import app.domain.usecase.CallType
 import app.resources2.Res
-import app.resources2.ic_setting
+import app.resources2.ic_home_setting
 import app.theme.AppLayout
 import com.prileza.pretend.call.domain.model.TimeItem
 import kotlinx.coroutines.Dispatchers
@@ -79,7 +79,7 @@ fun MainBody() {
             MainNav(
                 type = pageType,
                 onTypeChanged = { newType -> pageType = newType },
-                onSetting = { actions.setting() },
+                onSetting = { actions.onSetting() },
             )
         }
         Box(
@@ -90,8 +90,8 @@ fun MainBody() {
             MainPageBody(
                 type = pageType,
                 onType = { pageType = it },
-                onStart = { actions.start(pageType) },
-                onPending = { actions.pending() },
+                onStart = { actions.onStart(pageType) },
+                onPending = { actions.onPending() },
             )
         }
         // Reserves the navigation bar inset at the bottom.
@@ -191,7 +191,7 @@ fun MainNav(
                     .padding(AppLayout.dimens.spacing)
             ) {
                 Icon(
-                    painter = painterResource(Res.drawable.ic_setting),
+                    painter = painterResource(Res.drawable.ic_home_setting),
                     contentDescription = null,
                     modifier = Modifier.fillMaxSize(),
                     tint = MaterialTheme.colorScheme.surface.copy(alpha = 0.6f),
@@ -235,7 +235,7 @@ fun MainPage() {
     // Reassigned on every recomposition under the same key, so the entry is replaced, not
     // duplicated.
     popupMap.composables["request_agreement"] = {
-        mainRequestAgreementDialog(actions, agreementState)
+        MainRequestAgreementDialog(actions, agreementState)
     }
     LaunchedEffect(Unit) {
         // NonCancellable lets the agreement request run to completion even if this effect is

@@ -1,51 +1,51 @@
 package app.permission;
 
-import e2.w0_2;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 import app.domain.usecase.CallType;
 
-import vf.y2_2;
+import kotlin.Unit;
 
-import vg.a_2;
+import kotlin.jvm.functions.Function0;
 
-import wg.m0_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import zj.l_2;
-import zj.m_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Bundles the six callbacks of the main page. Constructor, copy, componentN, equals, hashCode and
  * toString all use the order onStart, onPending, onSetting, onPolicy, onContract, onAudioPicker.
  * That order differs from the field declaration order.
  */
-@w0_2(parameters = 1)
+@StabilityInferred(parameters = 1)
 public final class MainPageAction {
     public static final int $stable = 0;
 
-    @l_2
-    public final a_2<y2_2> onAudioPicker;
+    @NotNull
+    public final Function0<Unit> onAudioPicker;
 
-    @l_2
-    public final a_2<y2_2> onContract;
+    @NotNull
+    public final Function0<Unit> onContract;
 
-    @l_2
-    public final a_2<y2_2> onPending;
+    @NotNull
+    public final Function0<Unit> onPending;
 
-    @l_2
-    public final a_2<y2_2> onPolicy;
+    @NotNull
+    public final Function0<Unit> onPolicy;
 
-    @l_2
-    public final vg.l_2<CallType, y2_2> onStart;
+    @NotNull
+    public final kotlin.jvm.functions.Function1<CallType, Unit> onStart;
 
-    @l_2
-    public final a_2<y2_2> onSetting;
+    @NotNull
+    public final Function0<Unit> onSetting;
 
     /**
      * Each set bit in mask keeps that argument from the original instead of the passed one: 1
      * onStart, 2 onPending, 4 onSetting, 8 onPolicy, 16 onContract, 32 onAudioPicker. For example,
      * mask 5 takes onStart and onSetting from mainPageAction. marker is never read.
      */
-    public static MainPageAction copy$default(MainPageAction mainPageAction, vg.l_2 onStart, a_2 onPending, a_2 onSetting, a_2 onPolicy, a_2 onContract, a_2 onAudioPicker, int mask, Object marker) {
+    public static MainPageAction copy$default(MainPageAction mainPageAction, kotlin.jvm.functions.Function1 onStart, Function0 onPending, Function0 onSetting, Function0 onPolicy, Function0 onContract, Function0 onAudioPicker, int mask, Object marker) {
         if ((mask & 1) != 0) {
             onStart = mainPageAction.onStart;
         }
@@ -67,47 +67,47 @@ public final class MainPageAction {
         return mainPageAction.copy(onStart, onPending, onSetting, onPolicy, onContract, onAudioPicker);
     }
 
-    @l_2
-    public final vg.l_2<CallType, y2_2> component1() {
+    @NotNull
+    public final kotlin.jvm.functions.Function1<CallType, Unit> component1() {
         return this.onStart;
     }
 
-    @l_2
-    public final a_2<y2_2> component2() {
+    @NotNull
+    public final Function0<Unit> component2() {
         return this.onPending;
     }
 
-    @l_2
-    public final a_2<y2_2> component3() {
+    @NotNull
+    public final Function0<Unit> component3() {
         return this.onSetting;
     }
 
-    @l_2
-    public final a_2<y2_2> component4() {
+    @NotNull
+    public final Function0<Unit> component4() {
         return this.onPolicy;
     }
 
-    @l_2
-    public final a_2<y2_2> component5() {
+    @NotNull
+    public final Function0<Unit> component5() {
         return this.onContract;
     }
 
-    @l_2
-    public final a_2<y2_2> component6() {
+    @NotNull
+    public final Function0<Unit> component6() {
         return this.onAudioPicker;
     }
 
     /**
      * Each callback goes through m0_2.p before any field is assigned.
      */
-    public MainPageAction(@l_2 vg.l_2<? super CallType, y2_2> onStart, @l_2 a_2<y2_2> onPending, @l_2 a_2<y2_2> onSetting, @l_2 a_2<y2_2> onPolicy, @l_2 a_2<y2_2> onContract, @l_2 a_2<y2_2> onAudioPicker) {
-        m0_2.p(onStart, "onStart");
-        m0_2.p(onPending, "onPending");
-        m0_2.p(onSetting, "onSetting");
-        m0_2.p(onPolicy, "onPolicy");
-        m0_2.p(onContract, "onContract");
-        m0_2.p(onAudioPicker, "onAudioPicker");
-        this.onStart = (vg.l_2<CallType, y2_2>) onStart;
+    public MainPageAction(@NotNull kotlin.jvm.functions.Function1<? super CallType, Unit> onStart, @NotNull Function0<Unit> onPending, @NotNull Function0<Unit> onSetting, @NotNull Function0<Unit> onPolicy, @NotNull Function0<Unit> onContract, @NotNull Function0<Unit> onAudioPicker) {
+        Intrinsics.checkNotNullParameter(onStart, "onStart");
+        Intrinsics.checkNotNullParameter(onPending, "onPending");
+        Intrinsics.checkNotNullParameter(onSetting, "onSetting");
+        Intrinsics.checkNotNullParameter(onPolicy, "onPolicy");
+        Intrinsics.checkNotNullParameter(onContract, "onContract");
+        Intrinsics.checkNotNullParameter(onAudioPicker, "onAudioPicker");
+        this.onStart = (kotlin.jvm.functions.Function1<CallType, Unit>) onStart;
         this.onPending = onPending;
         this.onSetting = onSetting;
         this.onPolicy = onPolicy;
@@ -118,19 +118,19 @@ public final class MainPageAction {
     /**
      * copy always returns a new instance, even when every argument equals the current field.
      */
-    @l_2
-    public final MainPageAction copy(@l_2 vg.l_2<? super CallType, y2_2> onStart, @l_2 a_2<y2_2> onPending, @l_2 a_2<y2_2> onSetting, @l_2 a_2<y2_2> onPolicy, @l_2 a_2<y2_2> onContract, @l_2 a_2<y2_2> onAudioPicker) {
-        m0_2.p(onStart, "onStart");
-        m0_2.p(onPending, "onPending");
-        m0_2.p(onSetting, "onSetting");
-        m0_2.p(onPolicy, "onPolicy");
-        m0_2.p(onContract, "onContract");
-        m0_2.p(onAudioPicker, "onAudioPicker");
+    @NotNull
+    public final MainPageAction copy(@NotNull kotlin.jvm.functions.Function1<? super CallType, Unit> onStart, @NotNull Function0<Unit> onPending, @NotNull Function0<Unit> onSetting, @NotNull Function0<Unit> onPolicy, @NotNull Function0<Unit> onContract, @NotNull Function0<Unit> onAudioPicker) {
+        Intrinsics.checkNotNullParameter(onStart, "onStart");
+        Intrinsics.checkNotNullParameter(onPending, "onPending");
+        Intrinsics.checkNotNullParameter(onSetting, "onSetting");
+        Intrinsics.checkNotNullParameter(onPolicy, "onPolicy");
+        Intrinsics.checkNotNullParameter(onContract, "onContract");
+        Intrinsics.checkNotNullParameter(onAudioPicker, "onAudioPicker");
         return new MainPageAction(onStart, onPending, onSetting, onPolicy, onContract, onAudioPicker);
     }
 
     @Override
-    public boolean equals(@m_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -139,7 +139,7 @@ public final class MainPageAction {
         }
         MainPageAction mainPageAction = (MainPageAction) obj;
         // Two actions are equal only when all six callbacks match.
-        if (!m0_2.g(this.onStart, mainPageAction.onStart) || !m0_2.g(this.onPending, mainPageAction.onPending) || !m0_2.g(this.onSetting, mainPageAction.onSetting) || !m0_2.g(this.onPolicy, mainPageAction.onPolicy) || !m0_2.g(this.onContract, mainPageAction.onContract) || !m0_2.g(this.onAudioPicker, mainPageAction.onAudioPicker)) {
+        if (!Intrinsics.areEqual(this.onStart, mainPageAction.onStart) || !Intrinsics.areEqual(this.onPending, mainPageAction.onPending) || !Intrinsics.areEqual(this.onSetting, mainPageAction.onSetting) || !Intrinsics.areEqual(this.onPolicy, mainPageAction.onPolicy) || !Intrinsics.areEqual(this.onContract, mainPageAction.onContract) || !Intrinsics.areEqual(this.onAudioPicker, mainPageAction.onAudioPicker)) {
             return false;
         }
         return true;
@@ -152,38 +152,38 @@ public final class MainPageAction {
         return (((((((((this.onStart.hashCode() * 31) + this.onPending.hashCode()) * 31) + this.onSetting.hashCode()) * 31) + this.onPolicy.hashCode()) * 31) + this.onContract.hashCode()) * 31) + this.onAudioPicker.hashCode();
     }
 
-    @l_2
-    public final a_2<y2_2> getOnAudioPicker() {
+    @NotNull
+    public final Function0<Unit> getOnAudioPicker() {
         return this.onAudioPicker;
     }
 
-    @l_2
-    public final a_2<y2_2> getOnContract() {
+    @NotNull
+    public final Function0<Unit> getOnContract() {
         return this.onContract;
     }
 
-    @l_2
-    public final a_2<y2_2> getOnPending() {
+    @NotNull
+    public final Function0<Unit> getOnPending() {
         return this.onPending;
     }
 
-    @l_2
-    public final a_2<y2_2> getOnPolicy() {
+    @NotNull
+    public final Function0<Unit> getOnPolicy() {
         return this.onPolicy;
     }
 
-    @l_2
-    public final a_2<y2_2> getOnSetting() {
+    @NotNull
+    public final Function0<Unit> getOnSetting() {
         return this.onSetting;
     }
 
-    @l_2
-    public final vg.l_2<CallType, y2_2> getOnStart() {
+    @NotNull
+    public final kotlin.jvm.functions.Function1<CallType, Unit> getOnStart() {
         return this.onStart;
     }
 
     @Override
-    @l_2
+    @NotNull
     public String toString() {
         return "MainPageAction(onStart=" + this.onStart + ", onPending=" + this.onPending + ", onSetting=" + this.onSetting + ", onPolicy=" + this.onPolicy + ", onContract=" + this.onContract + ", onAudioPicker=" + this.onAudioPicker + ")";
     }

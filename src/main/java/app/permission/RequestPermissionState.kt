@@ -43,10 +43,10 @@ class RequestPermissionState(
         if (PermissionUtil.isNotificationPermissionGranted(context)) {
             return true
         }
-        val showPermission = dialog.show(
+        val showPermission = dialog.requestResult(
             content = "\uD83C\uDF65 为确保应用在后台也可以正常显示来电界面，授予APP通知权限！",
             confirmText = "授予",
-            cancelable = false,
+            confirmErrorColor = false,
         )
         return if (showPermission) {
             PermissionUtil.awaitNotificationPermission(context)
@@ -69,10 +69,10 @@ class RequestPermissionState(
 
     suspend fun checkOverlayPermission(): Boolean {
         if (PermissionUtil.canDrawOverlays(context)) return true
-        val show = dialog.show(
+        val show = dialog.requestResult(
             content = "\uD83C\uDF65 为确保应用在其他APP上也可以正常显示来电界面，请允许APP显示在其他应用上层！",
             confirmText = "去设置",
-            cancelable = false,
+            confirmErrorColor = false,
         )
         if (show) {
             PermissionUtil.openOverlaySettings(context)
@@ -84,11 +84,11 @@ class RequestPermissionState(
 
     suspend fun checkSilentMode(): Boolean {
         if (isSilentMode(context)) {
-            dialog.show(
+            dialog.requestResult(
                 content = "\uD83D\uDC4B 当前设备处于静音或震动模式，铃声将不会播放～",
                 cancelText = "",
                 confirmText = "知道了",
-                cancelable = false,
+                confirmErrorColor = false,
             )
         }
         // Silent mode only shows a warning and never blocks the start.

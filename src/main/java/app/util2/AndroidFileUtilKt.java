@@ -4,8 +4,6 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 
-import common.ContextHolder;
-
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -21,8 +19,8 @@ public final class AndroidFileUtilKt {
 
     @NotNull
     public static final String getFilesDirPath() {
-        Context context = ContextHolder.INSTANCE.getContext();
-        // Throws NullPointerException when ContextHolder holds no context yet.
+        Context context = ApplicationHolder.INSTANCE.getApplication();
+        // Throws NullPointerException when the application is not created yet.
         Intrinsics.checkNotNull(context);
         String absolutePath = context.getFilesDir().getAbsolutePath();
         Intrinsics.checkNotNullExpressionValue(absolutePath, "getAbsolutePath(...)");

@@ -1,31 +1,31 @@
 package app.util2;
 
-import gi.DateTimeUnit;
-import gi.DayOfWeek;
-import gi.LocalDate;
-import gi.LocalDateTime;
-import gi.LocalTime;
-import gi.Month;
-import gi.TimeZone;
-import gi.a_2;
-import gi.e1_2;
-import gi.f1_2;
-import gi.g2_2;
-import gi.r3_2;
-import gi.r_2;
+import kotlinx.datetime.DateTimeUnit;
+import kotlinx.datetime.DayOfWeek;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.Month;
+import kotlinx.datetime.TimeZone;
+import kotlinx.datetime.ClockKt;
+import kotlinx.datetime.LocalDateJvmKt;
+import kotlinx.datetime.LocalDateKt;
+import kotlinx.datetime.LocalDateTimeKt;
+import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.DayOfWeekKt;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import mh.Clock;
-import mh.DurationUnit;
-import mh.Instant;
-import mh.j_2;
+import kotlinx.datetime.Clock;
+import kotlinx.datetime.InstantKt;
+import kotlinx.datetime.Instant;
+import kotlinx.datetime.ConvertersKt;
 
-import vf.Pair;
-import vf.TuplesKt;
+import kotlin.Pair;
+import kotlin.TuplesKt;
 
-import zj.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Calendar values here are read in the system default zone at call time, except in isWeekday,
@@ -36,30 +36,30 @@ public final class DateUtilsKt {
     // Date of the given timestamp combined with the current time of day.
     public static final long startOfDay(long timestamp) {
         TimeZone zone = TimeZone.Companion.currentSystemDefault();
-        LocalDate localDate = r3_2.i(Instant.Companion.fromEpochMilliseconds(timestamp), zone).getDate();
+        LocalDate localDate = TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(timestamp), zone).getDate();
 
-        LocalDateTime currentTime = r3_2.i(Clock.System.INSTANCE.now(), zone);
+        LocalDateTime currentTime = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), zone);
         LocalDateTime dateTime = new LocalDateTime(
                 localDate.getYear(),
                 localDate.getMonthNumber(),
-                localDate.k(),
+                localDate.getDayOfMonth(),
                 currentTime.getHour(),
                 currentTime.getMinute(),
                 currentTime.getSecond(),
                 currentTime.getNanosecond()
         );
 
-        return r3_2.g(dateTime, zone, null, 2, null).toEpochMilliseconds();
+        return TimeZoneKt.toInstant(dateTime, zone).toEpochMilliseconds();
     }
 
     public static final int daysFromToday(@NotNull LocalDate date) {
-        LocalDate today = a_2.d(Clock.System.INSTANCE, TimeZone.Companion.currentSystemDefault());
-        return -(e1_2.b(date, today));
+        LocalDate today = ClockKt.todayIn(Clock.System.INSTANCE, TimeZone.Companion.currentSystemDefault());
+        return -(LocalDateJvmKt.daysUntil(date, today));
     }
 
     public static final int currentYear() {
         TimeZone zone = TimeZone.Companion.currentSystemDefault();
-        return r3_2.i(Clock.System.INSTANCE.now(), zone).getDate().getYear();
+        return TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), zone).getDate().getYear();
     }
 
     /**
@@ -68,7 +68,7 @@ public final class DateUtilsKt {
     @NotNull
     public static final Pair<Integer, Integer> currentYearMonth() {
         TimeZone zone = TimeZone.Companion.currentSystemDefault();
-        LocalDate currentDate = r3_2.i(Clock.System.INSTANCE.now(), zone).getDate();
+        LocalDate currentDate = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), zone).getDate();
         int dateYear = currentDate.getYear();
         int dateMonth = currentDate.getMonthNumber();
         return TuplesKt.to(dateYear, dateMonth);
@@ -77,8 +77,8 @@ public final class DateUtilsKt {
     @NotNull
     public static final DayOfWeek dayOfWeek(long timestamp) {
         TimeZone zone = TimeZone.Companion.currentSystemDefault();
-        LocalDate localDate = r3_2.i(Instant.Companion.fromEpochMilliseconds(timestamp), zone).getDate();
-        return localDate.getDayOfWeek();
+        LocalDate localDate = TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(timestamp), zone).getDate();
+        return ConvertersKt.toKotlinDayOfWeek(ConvertersKt.toJavaLocalDate(localDate).getDayOfWeek());
     }
 
     /**
@@ -87,7 +87,7 @@ public final class DateUtilsKt {
     @NotNull
     public static final Pair<Integer, Integer> timeOfDay(long timestamp) {
         TimeZone zone = TimeZone.Companion.currentSystemDefault();
-        LocalTime localTime = r3_2.i(Instant.Companion.fromEpochMilliseconds(timestamp), zone).getTime();
+        LocalTime localTime = TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(timestamp), zone).getTime();
         return new Pair(localTime.getHour(), localTime.getMinute());
     }
 
@@ -99,23 +99,23 @@ public final class DateUtilsKt {
     public static final long nextOccurrence(long timestamp) {
 
         TimeZone zone = TimeZone.Companion.currentSystemDefault();
-        LocalDateTime selectedTime = r3_2.i(Instant.Companion.fromEpochMilliseconds(timestamp), zone);
+        LocalDateTime selectedTime = TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(timestamp), zone);
 
         int hours = selectedTime.getHour();
         int minutes = selectedTime.getMinute();
 
-        LocalDateTime currentTime = r3_2.i(Clock.System.INSTANCE.now(), zone);
+        LocalDateTime currentTime = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), zone);
         LocalDate today = currentTime.getDate();
         LocalTime scheduledTime = new LocalTime(hours, minutes, 0, 0);
 
         // The compare is inclusive, so a now equal to the scheduled minute counts as passed and
         // the result lies after now.
         LocalDate targetDate = (currentTime.getTime().compareTo(scheduledTime) >= 0)
-                ? LocalDate.Companion.fromEpochDays(today.toEpochDays() + 1L)
+                ? LocalDateKt.plus(today, 1, DateTimeUnit.Companion.getDAY())
                 : today;
 
         LocalDateTime dateTime = new LocalDateTime(targetDate, scheduledTime);
-        return r3_2.g(dateTime, zone, null, 2, null).toEpochMilliseconds();
+        return TimeZoneKt.toInstant(dateTime, zone).toEpochMilliseconds();
     }
 
     public static final long nowMillis() {
@@ -138,14 +138,14 @@ public final class DateUtilsKt {
     @NotNull
     public static final Pair<Long, Long> monthRange(int offsetFromCurrent) {
         TimeZone zone = TimeZone.Companion.currentSystemDefault();
-        LocalDate currentDate = r3_2.i(Clock.System.INSTANCE.now(), zone).getDate();
+        LocalDate currentDate = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), zone).getDate();
         // Anchoring on day 1 keeps month steps from landing on a clamped day, such as a 31st moved
         // into a 30-day month.
-        LocalDate firstDayOfCurrentMonth = new LocalDate(currentDate.getYear(), currentDate.getMonth(), 1);
-        LocalDate targetMonth = e1_2.h(firstDayOfCurrentMonth, offsetFromCurrent, DateTimeUnit.Companion.getMONTH());
-        Instant startInstant = r3_2.b(targetMonth, zone, null, 2, null);
-        LocalDate nextMonth = e1_2.h(targetMonth, 1L, DateTimeUnit.Companion.getMONTH());
-        Instant endInstant = r3_2.b(nextMonth, zone, null, 2, null);
+        LocalDate firstDayOfCurrentMonth = new LocalDate(currentDate.getYear(), currentDate.getMonthNumber(), 1);
+        LocalDate targetMonth = LocalDateJvmKt.plus(firstDayOfCurrentMonth, offsetFromCurrent, DateTimeUnit.Companion.getMONTH());
+        Instant startInstant = TimeZoneKt.atStartOfDayIn(targetMonth, zone);
+        LocalDate nextMonth = LocalDateJvmKt.plus(targetMonth, 1L, DateTimeUnit.Companion.getMONTH());
+        Instant endInstant = TimeZoneKt.atStartOfDayIn(nextMonth, zone);
         return TuplesKt.to(startInstant.toEpochMilliseconds(), endInstant.toEpochMilliseconds());
     }
 
@@ -172,14 +172,14 @@ public final class DateUtilsKt {
         TimeZone zone = TimeZone.Companion.currentSystemDefault();
         Instant startInstant = Instant.Companion.fromEpochMilliseconds(range.getFirst());
         Instant endInstant = Instant.Companion.fromEpochMilliseconds(range.getSecond());
-        LocalDate startDate = r3_2.i(startInstant, zone).getDate();
-        LocalDate endDate = r3_2.i(endInstant, zone).getDate();
+        LocalDate startDate = TimeZoneKt.toLocalDateTime(startInstant, zone).getDate();
+        LocalDate endDate = TimeZoneKt.toLocalDateTime(endInstant, zone).getDate();
         ArrayList<Long> result = new ArrayList<>();
         LocalDate currentDate = startDate;
         while (currentDate.compareTo(endDate) < 0) {
-            Instant dayStart = r3_2.b(currentDate, zone, null, 2, null);
+            Instant dayStart = TimeZoneKt.atStartOfDayIn(currentDate, zone);
             result.add(dayStart.toEpochMilliseconds());
-            currentDate = f1_2.m(currentDate, 1, DateTimeUnit.Companion.getDAY());
+            currentDate = LocalDateKt.plus(currentDate, 1, DateTimeUnit.Companion.getDAY());
         }
         return result;
     }
@@ -190,8 +190,8 @@ public final class DateUtilsKt {
     public static final long startOfDayMillis(long timestamp) {
         Instant instance = Instant.Companion.fromEpochMilliseconds(timestamp);
         TimeZone zone = TimeZone.Companion.currentSystemDefault();
-        LocalDate localDate = r3_2.i(instance, zone).getDate();
-        return r3_2.b(localDate, zone, null, 2, null).toEpochMilliseconds();
+        LocalDate localDate = TimeZoneKt.toLocalDateTime(instance, zone).getDate();
+        return TimeZoneKt.atStartOfDayIn(localDate, zone).toEpochMilliseconds();
     }
 
     /**
@@ -199,39 +199,39 @@ public final class DateUtilsKt {
      */
     public static final long withCurrentDate(long timestamp) {
         TimeZone zone = TimeZone.Companion.currentSystemDefault();
-        LocalDateTime localDateTime = r3_2.i(Instant.Companion.fromEpochMilliseconds(timestamp), zone);
+        LocalDateTime localDateTime = TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(timestamp), zone);
 
-        LocalDate currentDate = r3_2.i(Clock.System.INSTANCE.now(), zone).getDate();
+        LocalDate currentDate = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), zone).getDate();
 
-        LocalDateTime resultDateTime = g2_2.b(
+        LocalDateTime resultDateTime = LocalDateTimeKt.LocalDateTime(
                 currentDate.getYear(),
-                currentDate.getMonth(),
-                currentDate.k(),
+                currentDate.getMonthNumber(),
+                currentDate.getDayOfMonth(),
                 localDateTime.getHour(),
                 localDateTime.getMinute(),
                 localDateTime.getSecond(),
                 localDateTime.getNanosecond()
         );
 
-        return r3_2.g(resultDateTime, zone, null, 2, null).toEpochMilliseconds();
+        return TimeZoneKt.toInstant(resultDateTime, zone).toEpochMilliseconds();
     }
 
     // For today: now plus the given minutes, capped at the end of the day.
     public static final long nowPlusMinutes(long timestamp, int minutesToAdd) {
         TimeZone zone = TimeZone.Companion.currentSystemDefault();
-        LocalDate currentDate = r3_2.i(Instant.Companion.fromEpochMilliseconds(timestamp), zone).getDate();
+        LocalDate currentDate = TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(timestamp), zone).getDate();
 
         // Compares local days, not instants, so a timestamp from any other day takes the else
         // branch.
         if (startOfDayMillis(nowMillis()) == startOfDayMillis(timestamp)) {
 
-            LocalDateTime endOfDayLocal = g2_2.a(
+            LocalDateTime endOfDayLocal = LocalDateTimeKt.LocalDateTime(
                     currentDate.getYear(),
                     currentDate.getMonthNumber(),
-                    currentDate.k(),
+                    currentDate.getDayOfMonth(),
                     23, 59, 59, 999000000
             );
-            long endOfDay = r3_2.g(endOfDayLocal, zone, null, 2, null).toEpochMilliseconds();
+            long endOfDay = TimeZoneKt.toInstant(endOfDayLocal, zone).toEpochMilliseconds();
 
             // The long literal keeps the multiplication in long, so 15 minutes adds 900000 ms. The
             // cap is 23:59:59.999 of that day.
@@ -264,14 +264,14 @@ public final class DateUtilsKt {
     @NotNull
     public static final Pair<Long, Long> weekRange(int offsetFromCurrent) {
         TimeZone zone = TimeZone.Companion.currentSystemDefault();
-        LocalDate currentDate = r3_2.i(Clock.System.INSTANCE.now(), zone).getDate();
+        LocalDate currentDate = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), zone).getDate();
 
-        int daysSinceMonday = r_2.c(currentDate.getDayOfWeek()) - 1;
-        LocalDate currentWeekStart = f1_2.i(currentDate, daysSinceMonday, DateTimeUnit.Companion.getDAY());
-        LocalDate targetWeekStart = f1_2.m(currentWeekStart, offsetFromCurrent * 7, DateTimeUnit.Companion.getDAY());
+        int daysSinceMonday = DayOfWeekKt.getIsoDayNumber(ConvertersKt.toJavaLocalDate(currentDate).getDayOfWeek()) - 1;
+        LocalDate currentWeekStart = LocalDateKt.minus(currentDate, daysSinceMonday, DateTimeUnit.Companion.getDAY());
+        LocalDate targetWeekStart = LocalDateKt.plus(currentWeekStart, offsetFromCurrent * 7, DateTimeUnit.Companion.getDAY());
 
-        Instant startInstant = r3_2.b(targetWeekStart, zone, null, 2, null);
-        Instant endInstant = startInstant.s(j_2.w(7, DurationUnit.DAYS));
+        Instant startInstant = TimeZoneKt.atStartOfDayIn(targetWeekStart, zone);
+        Instant endInstant = InstantKt.plus(startInstant, 7 * 24L, DateTimeUnit.Companion.getHOUR());
 
         return TuplesKt.to(startInstant.toEpochMilliseconds(), endInstant.toEpochMilliseconds());
     }
@@ -291,7 +291,7 @@ public final class DateUtilsKt {
 
     public static final int dayOfYear(long timestamp) {
         TimeZone zone = TimeZone.Companion.currentSystemDefault();
-        return r3_2.i(Instant.Companion.fromEpochMilliseconds(timestamp), zone).F();
+        return TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(timestamp), zone).getDayOfYear();
     }
 
     /**
@@ -301,11 +301,11 @@ public final class DateUtilsKt {
     @NotNull
     public static final Pair<Long, Long> yearRange(int offsetFromCurrent) {
         TimeZone zone = TimeZone.Companion.currentSystemDefault();
-        LocalDate currentDate = r3_2.i(Clock.System.INSTANCE.now(), zone).getDate();
+        LocalDate currentDate = TimeZoneKt.toLocalDateTime(Clock.System.INSTANCE.now(), zone).getDate();
         int targetYear = currentDate.getYear() + offsetFromCurrent;
 
-        Instant startInstant = r3_2.b(new LocalDate(targetYear, Month.JANUARY, 1), zone, null, 2, null);
-        Instant endInstant = r3_2.b(new LocalDate(targetYear + 1, Month.JANUARY, 1), zone, null, 2, null);
+        Instant startInstant = TimeZoneKt.atStartOfDayIn(new LocalDate(targetYear, Month.JANUARY, 1), zone);
+        Instant endInstant = TimeZoneKt.atStartOfDayIn(new LocalDate(targetYear + 1, Month.JANUARY, 1), zone);
 
         return TuplesKt.to(startInstant.toEpochMilliseconds(), endInstant.toEpochMilliseconds());
     }
@@ -332,7 +332,7 @@ public final class DateUtilsKt {
     }
 
     public static final boolean isWeekday(long timestamp, @NotNull TimeZone timeZone) {
-        DayOfWeek dayOfWeek = r3_2.i(Instant.Companion.fromEpochMilliseconds(timestamp), timeZone).getDayOfWeek();
+        DayOfWeek dayOfWeek = ConvertersKt.toKotlinDayOfWeek(ConvertersKt.toJavaLocalDateTime(TimeZoneKt.toLocalDateTime(Instant.Companion.fromEpochMilliseconds(timestamp), timeZone)).getDayOfWeek());
         // Relies on DayOfWeek declaring MONDAY through FRIDAY in order, so the two compares form
         // an ordinal range.
         return dayOfWeek.compareTo(DayOfWeek.FRIDAY) <= 0 && dayOfWeek.compareTo(DayOfWeek.MONDAY) >= 0;

@@ -1,24 +1,24 @@
 package app.util2;
 
-import vf.Unit;
+import kotlin.Unit;
 
-import vg.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.util2.Json;
-import zi.JsonBuilder;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonBuilder;
 
-import zj.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class JsonKt {
     /**
      * Built once when the class loads, so getJson always returns this same instance.
      */
     @NotNull
-    public static final Json json = app.util2.JsonKt.Json$default(null, new Function1() {
+    public static final Json json = kotlinx.serialization.json.JsonKt.Json(Json.Default, new Function1() {
         public final Object invoke(Object obj) {
             return JsonKt.configureJson((JsonBuilder) obj);
         }
-    }, 1, null);
+    });
     
     @NotNull
     public static final Json getJson() {
@@ -26,8 +26,8 @@ public final class JsonKt {
     }
 
     public static final Unit configureJson(JsonBuilder builder) {
-        builder.J(true);
-        builder.H(true);
+        builder.setIgnoreUnknownKeys(true);
+        builder.setLenient(true);
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import android.content.Intent;
 import android.net.Uri;
 import android.text.TextUtils;
 
-import e2.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
-import zj.NotNull;
-import zj.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 1)
 public final class MarketLauncher {

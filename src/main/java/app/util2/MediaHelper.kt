@@ -10,6 +10,7 @@ import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
+import app.util2.FileUtilKt.getTempDirectoryPath
 import java.io.File
 
 class MediaHelper {
@@ -18,7 +19,7 @@ class MediaHelper {
     private var vibrator: Vibrator? = null
 
     fun writeDefaultContent(context: Context, bytes: ByteArray): Uri {
-        val f = File(getTempDirectoryPath(), "default_content.mp3")
+        val f = File(getTempDirectoryPath(), "default_content.wav")
         f.writeBytes(bytes)
         return Uri.fromFile(f)
     }
@@ -28,7 +29,7 @@ class MediaHelper {
      * file cannot be played.
      */
     fun initPlayer(path: String) {
-        val appContext = ApplicationHolder.getApplication()
+        val appContext = ApplicationHolder.INSTANCE.application
         val file = File(path)
         if (!file.exists())
             return
@@ -36,12 +37,12 @@ class MediaHelper {
     }
 
     fun setRingtone(path:String) {
-        val appContext = ApplicationHolder.getApplication()
+        val appContext = ApplicationHolder.INSTANCE.application
         ringtone = RingtoneManager.getRingtone(appContext, Uri.parse(path))
     }
 
     fun useDefaultRingtone() {
-        val appContext = ApplicationHolder.getApplication()
+        val appContext = ApplicationHolder.INSTANCE.application
         ringtone = RingtoneManager.getRingtone(
             appContext,
             RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE)
@@ -49,7 +50,7 @@ class MediaHelper {
     }
 
     fun initVibrator() {
-        val appContext = ApplicationHolder.getApplication()
+        val appContext = ApplicationHolder.INSTANCE.application
         // VibratorManager exists only from API 31. Older versions get the Vibrator service
         // directly.
         vibrator = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
@@ -119,12 +120,12 @@ class MediaHelper {
      * Sets the audio mode for voice communication. resetAudioMode puts it back to MODE_NORMAL.
      */
     fun setAudioModeInCall() {
-        (ApplicationHolder.getApplication().getSystemService(Context.AUDIO_SERVICE) as AudioManager).mode =
+        (ApplicationHolder.INSTANCE.application.getSystemService(Context.AUDIO_SERVICE) as AudioManager).mode =
             AudioManager.MODE_IN_COMMUNICATION
     }
 
     fun resetAudioMode() {
-        (ApplicationHolder.getApplication().getSystemService(Context.AUDIO_SERVICE) as AudioManager).mode =
+        (ApplicationHolder.INSTANCE.application.getSystemService(Context.AUDIO_SERVICE) as AudioManager).mode =
             AudioManager.MODE_NORMAL
     }
     fun stopMediaPlayer() { if (mediaPlayer != null) mediaPlayer!!.stop() }

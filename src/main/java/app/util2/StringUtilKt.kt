@@ -1,7 +1,8 @@
+@file:JvmName("StringUtilKt")
+
 package app.util2
 
-import i18n.getStringBlocking
-import i18n.stringResources
+import app.util2.DateUtilsKt.nowMillis
 import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
@@ -10,19 +11,19 @@ import kotlinx.datetime.format.byUnicodePattern
 import kotlinx.datetime.toInstant
 import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.getString
-import resources.Res
-import resources.main_expired
-import resources.time_day_diff_format
-import resources.time_days_ago
-import resources.time_days_until_expiration
-import resources.time_hour_diff_format
-import resources.time_hours_ago
-import resources.time_hours_until_expiration
-import resources.time_just_now
-import resources.time_minutes_ago
-import resources.time_minutes_diff_format_later
-import resources.time_minutes_until_expiration
-import resources.time_soon
+import app.resources2.Res
+import app.resources2.main_expired
+import app.resources2.time_day_diff_format
+import app.resources2.time_days_ago
+import app.resources2.time_days_until_expiration
+import app.resources2.time_hour_diff_format
+import app.resources2.time_hours_ago
+import app.resources2.time_hours_until_expiration
+import app.resources2.time_just_now
+import app.resources2.time_minutes_ago
+import app.resources2.time_minutes_diff_format_later
+import app.resources2.time_minutes_until_expiration
+import app.resources2.time_soon
 import kotlin.math.pow
 import kotlin.math.round
 import kotlin.time.Clock
@@ -139,7 +140,7 @@ fun formatPhoneNumber(phoneNumber: String): String {
  * @return 格式化后的日期字符串
  */
 fun Long.formatDate(pattern: String = "yyyy-MM-dd HH:mm:ss"): String {
-    return DateFormatter(pattern).format(this)
+    return DateFormatter(pattern).format2(this)
 }
 
 /**
@@ -343,7 +344,7 @@ fun getTimeAgo(timestamp: Long): String {
  * @return 时间差描述
  */
 fun getTimeDiffDescription(timestamp: Long?): String {
-    if (timestamp == null) return getStringBlocking(stringResources.main_expired)
+    if (timestamp == null) return runBlocking { getString(Res.string.main_expired) }
 
     val now = nowMillis()
 
@@ -386,7 +387,7 @@ fun getTimeDiffDescription(timestamp: Long?): String {
  * 生成 UUID
  */
 @OptIn(ExperimentalUuidApi::class)
-val uuid: String get() = Uuid.generateV4().toString()
+fun generateUuid(): String = Uuid.generateV4().toString()
 
 /**
  * 检查是否是高代理项

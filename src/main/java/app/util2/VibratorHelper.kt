@@ -16,7 +16,7 @@ object VibratorHelper {
      */
     val vibrator: Vibrator
         get() {
-            val ctx = ApplicationHolder.application
+            val ctx = ApplicationHolder.INSTANCE.application
             // On API 31+ the vibrator comes from VibratorManager. It is fetched again on every
             // access.
             return if (Build.VERSION.SDK_INT >= 31) {

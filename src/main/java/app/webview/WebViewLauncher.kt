@@ -1,11 +1,14 @@
+@file:JvmName("WebViewLauncher")
+
 package app.webview
 
 import android.content.Context
 import android.content.Intent
-import bk.format
+import org.jetbrains.compose.resources.getString as format
 import com.prileza.pretend.call.page.web.WebViewActivity
 import kotlinx.coroutines.runBlocking
 
+@JvmOverloads
 fun goWebViewItem(
     context: Context,
     webViewItem: WebViewItem,

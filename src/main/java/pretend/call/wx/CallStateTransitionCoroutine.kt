@@ -2,7 +2,7 @@ package pretend.call.wx
 
 import androidx.compose.runtime.MutableState
 import app.calling.getDefaultAudioContent
-import app.util2.exists
+import app.util2.FileUtilKt.exists
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -15,20 +15,20 @@ suspend fun CallStateTransitionCoroutine(
     scope: CoroutineScope,
     onEndingStart: () -> Unit,
     onEndingDone: () -> Unit,
-    pageState: MutableState<PageState>,
+    pageState: MutableState<WeChatCallPageState>,
     viewModel: CallingWeChatViewModel,
     onText: (String) -> Unit
 ) {
     // Any state other than Ringing means ringing is over, so both ring callbacks are cleared.
     val current = readPageState(pageState)
     // 通话中复位一些来自响铃函数的操作
-    if (current != PageState.Ringing) {
+    if (current != WeChatCallPageState.Ringing) {
         clearRingCallback()
         clearTimeoutCallback()
     }
 
     // 通话中
-    if (readPageState(pageState) == PageState.Talking) {
+    if (readPageState(pageState) == WeChatCallPageState.Talking) {
         // Launched rather than awaited, so this function never waits for the talking audio.
         scope.launch(Dispatchers.Main) {
             val talkingContent = viewModel.config.talkingContent
@@ -53,7 +53,7 @@ suspend fun CallStateTransitionCoroutine(
     }
 
     // 结束中
-    if (readPageState(pageState) == PageState.Ending) {
+    if (readPageState(pageState) == WeChatCallPageState.Ending) {
         // Ending waits 1000 ms between the start and done callbacks.
         onEndingStart()
         delay(1000)

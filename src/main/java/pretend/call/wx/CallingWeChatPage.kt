@@ -51,15 +51,20 @@ import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 import org.koin.compose.viewmodel.koinViewModel
+import androidx.lifecycle.viewModelScope
 import app.call.base.BackHandler
 import app.call.base.BlurImageBackground
 import app.call.base.setKeepScreenOn
-import app.call.base.userDefaultAvatar
-import app.resources2.DrawableResources
+import app.call.base.UserDefaultAvatar
+import app.resources2.Res
+import app.resources2.bg_we_blur_mini
+import app.resources2.ic_common_back
+import app.resources2.ic_talking_mute
+import app.resources2.ic_wechat_close_speaker
 import app.theme.AppLayout
 import app.theme.LocalAttributes
 import app.util2.formatElapsedClock
-import app.util2.nowMillis
+import app.util2.DateUtilsKt.nowMillis
 
 @Composable
 fun CallingWeChatPage(
@@ -69,7 +74,7 @@ fun CallingWeChatPage(
     requestStopVibrate: () -> Unit,
     requestPlayRingtone: (String?) -> Unit,
     requestStopRingtone: () -> Unit,
-    requestPlayMedia: (String?) -> Unit,
+    requestPlayMedia: (String) -> Unit,
     requestStopMedia: () -> Unit,
 ) {
     val viewModel = koinViewModel<CallingWeChatViewModel>()
@@ -84,7 +89,7 @@ fun CallingWeChatPage(
             // thread on Dispatchers.Default.
             scope.launch(Dispatchers.Default) {
                 //播放铃声
-                requestPlayRingtone(null)
+                PlayBellCoroutine(requestPlayRingtone)
             }
         }
 
@@ -96,19 +101,14 @@ fun CallingWeChatPage(
         }
 
         // keep screen on
-        globalAttributes.setKeepScreenOn(true)
+        setKeepScreenOn(globalAttributes, true)
 
         scope.launch {
-            viewModel.onCallStart()
+            StartRingingCoroutine(viewModel)
         }
 
         // 离开副作用
-        onDispose {
-            // Undoes the entry steps: clears keep-screen-on and ends the call in the view model.
-            globalAttributes.setKeepScreenOn(false)
-            viewModel.onCallEnd()
-            scope.cancel()
-        }
+        CallDisposeHandler(globalAttributes, viewModel.viewModelScope, viewModel)
     }
 
     // -- backhandler：拦截返回键，不做任何处理
@@ -136,48 +136,26 @@ private fun CallingContent(
     requestStopRingtone: () -> Unit,
     requestStopVibrate: () -> Unit,
     scope: CoroutineScope,
-    requestPlayMedia: (String?) -> Unit,
+    requestPlayMedia: (String) -> Unit,
     requestStopMedia: () -> Unit,
     onBack: () -> Unit,
     onSpeakerChanged: (Boolean) -> Unit,
 ) {
-    var state by remember { mutableStateOf(WeChatCallPageState.Ringing) }
+    val pageState = remember { mutableStateOf(WeChatCallPageState.Ringing) }
+    var state by pageState
     // config.contactModel must be a WeChatCallContactModel, or this cast throws
     // ClassCastException.
     val contactModel = viewModel.config.contactModel as WeChatCallContactModel
 
     LaunchedEffect(Unit) {
-        //如果10s内没有执行通话，就自动结束
-        delay(10_000)
-        // Only a call still ringing after 10 s is moved to Ending; an accepted or cancelled call
-        // is left alone. The timer starts with the first composition and is cancelled if the
-        // content leaves composition.
-        if (state == WeChatCallPageState.Ringing) state = WeChatCallPageState.Ending
+        RingTimeoutCoroutine(pageState)
     }
 
     // 根据通话状态切换铃声、震动与媒体播放
     LaunchedEffect(state) {
-        // Reruns on every state change. Ringing needs nothing here because ringtone and vibration
-        // were started on entry. Stops are sent unconditionally, even when ringing or vibration
-        // was disabled in config.
-        when (state) {
-            WeChatCallPageState.Talking -> {
-                requestStopRingtone()
-                requestStopVibrate()
-                requestPlayMedia(viewModel.config.mediaPath)
-            }
-
-            WeChatCallPageState.Ending -> {
-                requestStopRingtone()
-                requestStopVibrate()
-                requestStopMedia()
-                // Runs onBack in the page-level scope, not in this effect's coroutine, which is
-                // cancelled whenever the state key changes or the effect leaves composition.
-                scope.launch { onBack() }
-            }
-
-            else -> {}
-        }
+        // Reruns on every state change: leaving Ringing stops ringtone and vibration, Talking
+        // plays the talking content, Ending stops the media and leaves a second later.
+        CallStateTransitionCoroutine(requestStopRingtone, requestStopVibrate, scope, requestStopMedia, onBack, pageState, viewModel, requestPlayMedia)
     }
 
     Column(
@@ -206,10 +184,10 @@ private fun CallingContent(
                 // A blank avatar, including whitespace only, falls back to the default avatar.
                 if (contactModel.avatar.isBlank()) {
                     //没有头像
-                    userDefaultAvatar()
+                    UserDefaultAvatar()
                 } else {
                     //有头像
-                    val avatarPath = runBlocking { viewModel.getAvatarPath(contactModel) }.toString()
+                    val avatarPath = runBlocking { LoadAvatarCoroutine(viewModel, contactModel) }.toString()
                     Image(
                         painter = rememberAsyncImagePainter(avatarPath),
                         contentDescription = null,
@@ -258,7 +236,7 @@ private fun CallingContent(
             contentAlignment = Alignment.Center,
         ) {
             //== 响铃的底部操作行
-            AnimatedVisibility(state == WeChatCallPageState.Ringing, enter = fadeIn(), exit = fadeOut()) {
+            androidx.compose.animation.AnimatedVisibility(state == WeChatCallPageState.Ringing, enter = fadeIn(), exit = fadeOut()) {
                 // Both rows sit in the same 140dp box, so ringing and talking controls crossfade
                 // in one place. Cancel and accept only change state; the state effect does the
                 // rest.
@@ -273,7 +251,7 @@ private fun CallingContent(
             }
 
             //== 通话的底部操作行
-            AnimatedVisibility(state == WeChatCallPageState.Talking, enter = fadeIn(), exit = fadeOut()) {
+            androidx.compose.animation.AnimatedVisibility(state == WeChatCallPageState.Talking, enter = fadeIn(), exit = fadeOut()) {
                 // Both Cancel here and Cancel while ringing lead to Ending, which stops all sound
                 // and leaves the page.
                 WeChatTalkingActionRow(
@@ -302,7 +280,7 @@ fun WeChatCallingBackground(content: @Composable () -> Unit) {
         //== 头像毛玻璃的背景图
         BlurImageBackground(
             contactModel.avatar,
-            icon = DrawableResources.bgWeBlurMini,
+            defaultDrawable = Res.drawable.bg_we_blur_mini,
         )
 
         //== 半透明遮罩
@@ -395,7 +373,7 @@ fun WeChatCallingTypeButton(
         ) {
             Icon(
                 painter = painterResource(weChatCallButtonType.icon),
-                contentDescription = null,
+                contentDescription = weChatCallButtonType.label,
                 modifier = Modifier.fillMaxSize(0.52f),
                 tint = MaterialTheme.colorScheme.onBackground,
             )
@@ -414,7 +392,7 @@ fun WeChatNavRow(pageState: WeChatCallPageState) {
 
         // Elapsed time is timeMillis - startTime: 0 on the first frame, and 65_000 ms one minute
         // and five seconds after accept.
-        val timeText by remember { derivedStateOf { formatElapsedClock(timeMillis - startTime) } }
+        val timeText by remember { derivedStateOf { (timeMillis - startTime).formatElapsedClock() } }
 
         LaunchedEffect(Unit) {
             // The first tick lands about a second after accept, then every 999 ms. The loop stops
@@ -455,7 +433,7 @@ fun WeChatNavRow(pageState: WeChatCallPageState) {
         ) {
             //== 返回图标
             Icon(
-                painter = painterResource(DrawableResources.icCommonBack),
+                painter = painterResource(Res.drawable.ic_common_back),
                 contentDescription = null,
                 modifier = Modifier.size(30.dp),
                 tint = MaterialTheme.colorScheme.onBackground,
@@ -504,7 +482,7 @@ fun WeChatTalkingActionRow(onCancel: () -> Unit, onSpeakerChanged: (Boolean) -> 
         WeChatCallingToggleButton(
             text = "${if (micState.value) "麦克风已开" else "麦克风已关"}",
             check = micState.value,
-            icon = DrawableResources.icTalkingMute,
+            icon = Res.drawable.ic_talking_mute,
             onTap = { micState.value = !micState.value },
         )
         //== 结束
@@ -522,7 +500,7 @@ fun WeChatTalkingActionRow(onCancel: () -> Unit, onSpeakerChanged: (Boolean) -> 
         WeChatCallingToggleButton(
             text = "${if (speakerState.value) "扬声器已开" else "扬声器已关"}",
             check = speakerState.value,
-            icon = DrawableResources.icWechatCloseSpeaker,
+            icon = Res.drawable.ic_wechat_close_speaker,
             onTap = { speakerState.value = !speakerState.value },
         )
     }

@@ -7,7 +7,7 @@ import app.domain.usecase.FileUploader
 import com.prileza.pretend.call.domain.model.CallSimConfig
 import com.prileza.pretend.call.domain.model.WeChatCallContactModel
 import kotlinx.coroutines.runBlocking
-import vj.g1_2
+import okio.Path
 
 class CallingWeChatViewModel(
     private val callUseCase: CallUseCase,
@@ -35,7 +35,7 @@ class CallingWeChatViewModel(
     /**
      * Only resolves the path to a content URI; nothing is played here.
      */
-    suspend fun playAudio(path: String): g1_2 {
-        return fileUseCase.toContentUri(path)
+    suspend fun playAudio(path: String): Path {
+        return fileUseCase.getContentUri(path)
     }
 }

@@ -1,7 +1,7 @@
 package pretend.call.wx
 
 import com.prileza.pretend.call.domain.model.WeChatCallContactModel
-import vj.g1_2
+import okio.Path
 
 /**
  * playAudio only converts the avatar path to a content URI here.
@@ -9,4 +9,4 @@ import vj.g1_2
 suspend fun LoadAvatarCoroutine(
     viewModel: CallingWeChatViewModel,
     record: WeChatCallContactModel
-): g1_2 = viewModel.playAudio(record.avatar)
+): Path = viewModel.playAudio(record.avatar)

@@ -6,14 +6,13 @@ import android.net.Uri
 
 import androidx.lifecycle.ProcessLifecycleOwner
 
-import app.context.ContextHolder
 import app.domain.usecase.CombinedService
 import app.domain.usecase.StartupService
-import app.permission.setStringCallback
+import app.permission.stringCallback
 
 import com.tencent.bugly.crashreport.CrashReport
 
-import di.getModule
+import di.PlatformModuleKt.getModule
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.MainScope
@@ -49,7 +48,6 @@ class PretendApplication : Application(), CoroutineScope by MainScope() {
      */
     override fun onCreate() {
         super.onCreate()
-        ContextHolder.init(this)
         val koinApplication = GlobalContext.startKoin {
             setupKoin(this)
         }
@@ -61,7 +59,7 @@ class PretendApplication : Application(), CoroutineScope by MainScope() {
         initBugly()
         // 添加前后台监听
         ProcessLifecycleOwner.get().lifecycle.addObserver(ForegroundObserver(combinedService))
-        setStringCallback { openUrl(it) }
+        stringCallback = { openUrl(it) }
     }
 
     override fun onTerminate() {

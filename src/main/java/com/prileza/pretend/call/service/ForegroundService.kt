@@ -13,6 +13,7 @@ import android.os.Bundle
 import android.os.IBinder
 import android.os.PowerManager
 import android.text.TextUtils
+import app.call.CallScope
 import com.prileza.pretend.call.R
 import com.prileza.pretend.call.page.main.MainActivity
 import kotlinx.coroutines.CoroutineScope
@@ -21,6 +22,8 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import kotlin.coroutines.CoroutineContext
+import androidx.core.content.ContextCompat
+import store.StoreB
 
 /**
  * Started-only service that keeps a partial wake lock and an ongoing notification while running.
@@ -28,12 +31,12 @@ import kotlin.coroutines.CoroutineContext
  */
 class ForegroundService: Service(), CoroutineScope {
 
-    private val contextHolder = ContextHolder()
+    private val contextHolder = CallScope()
 
     override val coroutineContext: CoroutineContext
         get() = contextHolder.coroutineContext
 
-    private val settingsStore: SettingsStore = get()
+    val settingsStore: StoreB = get()
 
     private var wakeLock: PowerManager.WakeLock? = null
 
@@ -188,7 +191,7 @@ class ForegroundService: Service(), CoroutineScope {
         }
 
         builderObj.setExtras(extras1)
-        builderObj.setRemoteInputHistory(null)
+        builderObj.setRemoteInputHistory(null as Array<CharSequence>?)
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             builderObj.setBadgeIconType(Notification.BADGE_ICON_NONE)
@@ -226,6 +229,18 @@ class ForegroundService: Service(), CoroutineScope {
         // START_STICKY makes the system restart the service after a kill, calling onStartCommand
         // again with a null intent, which this method never reads.
         return START_STICKY
+    }
+
+    companion object {
+
+        /** Starts the service, as a foreground service from Android 8 on. */
+        fun start(context: Context) {
+            ContextCompat.startForegroundService(context, Intent(context, ForegroundService::class.java))
+        }
+
+        fun stop(context: Context) {
+            context.stopService(Intent(context, ForegroundService::class.java))
+        }
     }
 
 }

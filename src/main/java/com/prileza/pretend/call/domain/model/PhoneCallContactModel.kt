@@ -16,7 +16,7 @@ data class PhoneCallContactModel(
         /**
          * Builds a new instance on every call, so callers can mutate its var fields safely.
          */
-        fun getDefaultContactModel() = PhoneCallContactModel(
+        val defaultContactModel get() = PhoneCallContactModel(
             remark = "中国移动", tel = "10086", region = "广东广州", operator = "中国移动", avatar = ""
         )
 

@@ -1,6 +1,7 @@
 package com.prileza.pretend.call.domain.model
 
 import app.theme.isChinese
+import com.prileza.pretend.call.domain.model.UpgradeLogModelKt.getDeviceChangeContent
 import kotlinx.serialization.Serializable
 
 @Serializable

@@ -97,8 +97,8 @@ public final class UpgradeLogModelKt {
     }
 
     static {
-        currentUpgradeLogList = CollectionsKt.listOf(new UpgradeLogModel("2025-12-14", "1.1.0", null, "🌟 新特性：\n+ 软件架构升级; ", "🌟 Improvements:\n+ Architecture Refactoring;", 4, null));
-        oldUpgradeLogList = CollectionsKt.listOf(new UpgradeLogModel[] {new UpgradeLogModel("2024-08-20", "1.0.12", "🛠️ 修复项：\n- 修复高版本系统使用定时来电时缺少权限崩溃的问题; \n\n🌟 新特性：\n+ 处于静音模式弹窗提醒; \n+ 优化首页滚动动画效果; ", null, null, 24, null), new UpgradeLogModel("2024-03-27", "1.0.10", "🛠️ 修复项：\n- 优化界面效果提高稳定性; \n\n🌟 新特性：\n+ 适配安卓14沉浸式状态栏; \n+ 增加更新日志的显示; \n+ 悬挂备案号; ", null, null, 24, null)});
+        currentUpgradeLogList = CollectionsKt.listOf(new UpgradeLogModel("2025-12-14", "1.1.0", "", "🌟 新特性：\n+ 软件架构升级; ", "🌟 Improvements:\n+ Architecture Refactoring;"));
+        oldUpgradeLogList = CollectionsKt.listOf(new UpgradeLogModel[] {new UpgradeLogModel("2024-08-20", "1.0.12", "🛠️ 修复项：\n- 修复高版本系统使用定时来电时缺少权限崩溃的问题; \n\n🌟 新特性：\n+ 处于静音模式弹窗提醒; \n+ 优化首页滚动动画效果; ", "", ""), new UpgradeLogModel("2024-03-27", "1.0.10", "🛠️ 修复项：\n- 优化界面效果提高稳定性; \n\n🌟 新特性：\n+ 适配安卓14沉浸式状态栏; \n+ 增加更新日志的显示; \n+ 悬挂备案号; ", "", "")});
         // The current entries come first, followed by the older ones.
         innerUpgradeLogList = CollectionsKt.plus(currentUpgradeLogList, oldUpgradeLogList);
     }

@@ -25,7 +25,7 @@ class CallingPhoneActivity : BaseActivity() {
                     WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
         )
 
-        setBaseContent(false) {
+        setBasicContent(false) {
             CallingPhoneScreen()
         }
 
@@ -34,13 +34,13 @@ class CallingPhoneActivity : BaseActivity() {
     @Composable
     private fun CallingPhoneScreen() {
         CallingPhonePage(
-            finishRequest = { finishCall() },
-            speakerRequest = { isOn -> toggleSpeaker(isOn) },
-            answerRequest = { onAnswerPhone() },
-            rejectRequest = { onRejectPhone() },
-            numberChanged = { path -> onNumberChanged(path) },
-            hangUpChanged = { onHangUp() },
-            recordingSuccess = { path -> playWithDelay(path) },
+            onBack = { finishCall() },
+            onSpeakerChanged = { isOn -> toggleSpeaker(isOn) },
+            requestPlayVibrate = { onAnswerPhone() },
+            requestStopVibrate = { onRejectPhone() },
+            requestPlayRingtone = { path -> onNumberChanged(path) },
+            requestStopRingtone = { onHangUp() },
+            requestPlayMedia = { path -> playWithDelay(path) },
         ) { onRecordToggle() }
     }
 

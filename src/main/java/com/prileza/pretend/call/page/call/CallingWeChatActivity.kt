@@ -25,7 +25,7 @@ class CallingWeChatActivity : BaseActivity() {
                     WindowManager.LayoutParams.FLAG_TURN_SCREEN_ON
         )
 
-        setBaseContent(false) {
+        setBasicContent(false) {
             CallingWeChatScreen()
         }
 
@@ -34,13 +34,13 @@ class CallingWeChatActivity : BaseActivity() {
     @Composable
     private fun CallingWeChatScreen() {
         CallingWeChatPage(
-            closePage = { finishCall() },
-            quietStateChanged = { isQuiet -> setQuietState(isQuiet) },
-            answerCall = { onAnswerCall() },
-            rejectCall = { onRejectCall() },
-            setRingUrl = { path -> onRingUrlChanged(path) },
-            stopRing = { onStopRing() },
-            setUrlWithPlayer = { path -> startRingWithDelay(path) },
+            onBack = { finishCall() },
+            onSpeakerChanged = { isQuiet -> setQuietState(isQuiet) },
+            requestPlayVibrate = { onAnswerCall() },
+            requestStopVibrate = { onRejectCall() },
+            requestPlayRingtone = { path -> onRingUrlChanged(path) },
+            requestStopRingtone = { onStopRing() },
+            requestPlayMedia = { path -> startRingWithDelay(path) },
         ) { onRecordTimesUp() }
     }
 
@@ -68,10 +68,10 @@ class CallingWeChatActivity : BaseActivity() {
     }
 
     /**
-     * The path is required here; there is no default-ringtone fallback.
+     * A null path falls back to the default ringtone; either way playback starts afterwards.
      */
-    private fun onRingUrlChanged(path: String) {
-        viewModel.setRingtone(path)
+    private fun onRingUrlChanged(path: String?) {
+        if (path == null) viewModel.useDefaultRingtone() else viewModel.setRingtone(path)
         viewModel.playRingtone()
     }
 

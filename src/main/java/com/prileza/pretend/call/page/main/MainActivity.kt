@@ -14,19 +14,17 @@ import java.util.UUID
 import kotlinx.coroutines.launch
 import app.domain.usecase.CallType
 import org.koin.androidx.viewmodel.ext.android.viewModel
-import systembar.SystemBars
-import systembarext.applyTo
-import ui.LocalMainActions
+import app.permission.LocalMainActions
 import app.permission.MainPage
 import app.permission.MainPageAction
 import app.permission.MainViewModel
 import app.permission.RequestPermissionState
-import ui.mainEvents
-import ui.requestPermissionCompose
+import app.permission.mainEvents
+import app.permission.requestPermissionCompose
 import app.util2.MimeTypeResolver
-import util.copyUriToFile
+import app.util2.AndroidFileUtilKt.copyUriToFile
 import app.webview.WebViewItem
-import webview.goWebViewItem
+import app.webview.goWebViewItem
 
 class MainActivity : BaseActivity() {
 
@@ -45,7 +43,7 @@ class MainActivity : BaseActivity() {
                 // With no resolvable extension this throws, so no file is copied and no path is
                 // emitted.
                 val extension =
-                    MimeTypeResolver.getFileExtension(this@MainActivity, uri)
+                    MimeTypeResolver.instance.getFileExtension(this@MainActivity, uri)
                         ?: throw RuntimeException("无法获取文件拓展名！")
                 // A random UUID name keeps two picks of the same audio from overwriting each other
                 // in the audio directory.
@@ -60,16 +58,15 @@ class MainActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        SystemBars.applyTo(this)
         val requestPermissionState = RequestPermissionState(this, viewModel.getBackgroundPermission())
         val mainActions = MainPageAction(
-            openCalling = { type ->
+            { type ->
                 when (type) {
                     CallType.Phone -> startActivity(Intent(this, CallingPhoneActivity::class.java))
                     CallType.WeChat -> startActivity(Intent(this, CallingWeChatActivity::class.java))
                 }
             },
-            openPending = {
+            {
                 launch {
                     // If the check fails, the pending screen is not opened and the view model is
                     // told to open the main page instead.
@@ -78,12 +75,12 @@ class MainActivity : BaseActivity() {
                     } else viewModel.openMainPage()
                 }
             },
-            openSetting = { startActivity(Intent(this, SettingActivity::class.java)) },
-            openPolicy = { goWebViewItem(this, WebViewItem.POLICY) },
-            openContract = { goWebViewItem(this, WebViewItem.CONTRACT) },
-            pickAudio = { audioPicker.launch("audio/*") },
+            { startActivity(Intent(this, SettingActivity::class.java)) },
+            { goWebViewItem(this, WebViewItem.POLICY) },
+            { goWebViewItem(this, WebViewItem.CONTRACT) },
+            { audioPicker.launch("audio/*") },
         )
-        setPageContent {
+        setBasicContent {
             CompositionLocalProvider(LocalMainActions provides mainActions) {
                 requestPermissionCompose(requestPermissionState)
                 MainPage()

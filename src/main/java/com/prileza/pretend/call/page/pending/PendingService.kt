@@ -5,11 +5,13 @@ import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.app.PendingIntent
 import android.app.Service
+import android.content.Context
 import android.content.Intent
 import android.os.Build
 import android.os.IBinder
 import android.os.PowerManager
 import androidx.core.app.NotificationCompat
+import androidx.core.content.ContextCompat
 import com.prileza.pretend.call.R
 import com.prileza.pretend.call.page.call.CallingPhoneActivity
 import com.prileza.pretend.call.page.call.CallingWeChatActivity
@@ -21,10 +23,10 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
-import scope.ServiceScope
-import store.CallStore
+import app.call.CallScope
+import app.domain.usecase.CallUseCase
 import app.domain.usecase.CallType
-import util.nowMillis
+import app.util2.DateUtilsKt.nowMillis
 
 /**
  * Each call runs as a coroutine in this service's scope, so cancel() in onDestroy stops the timer
@@ -32,14 +34,14 @@ import util.nowMillis
  */
 class PendingService : Service(), CoroutineScope {
 
-    private val serviceScope = ServiceScope()
+    private val serviceScope = CallScope()
 
     override val coroutineContext: CoroutineContext
         get() = serviceScope.coroutineContext
 
     override fun onBind(intent: Intent?): IBinder? = null
 
-    private val callStore: CallStore = get()
+    private val callStore: CallUseCase = get()
 
     private var jobTimer: Job? = null
 
@@ -64,7 +66,7 @@ class PendingService : Service(), CoroutineScope {
         // The store is reset and the service stopped only a second after the call screen is
         // launched. A newer callType change cancels this wait through collectLatest.
         delay(1000)
-        callStore.reset()
+        callStore.hangUp()
         stopCallingService()
     }
 
@@ -74,8 +76,8 @@ class PendingService : Service(), CoroutineScope {
         jobTimer = launch {
             // Both values are read once, so later store changes do not reach this loop. Null
             // target time is also caught by the collector in onCreate.
-            val callType = callStore.callTypeState().value
-            val targetTime = callStore.targetTimeState().value
+            val callType = callStore.callTypeState.value
+            val targetTime = callStore.durationFlow.value
             if (callType == null || targetTime == null) {
                 stopCallingService()
                 return@launch
@@ -102,14 +104,14 @@ class PendingService : Service(), CoroutineScope {
         super.onCreate()
         // 目标值被设为null时，停止服务
         launch {
-            callStore.targetTimeState().collectLatest {
+            callStore.durationFlow.collectLatest {
                 if (it == null)
                     stopCallingService()
             }
         }
         // 电话类型被修改时，停止之前的任务
         launch {
-            callStore.callTypeChanges().collectLatest {
+            callStore.callTypeFlow.collectLatest {
                 // Every emitted type starts a call right away, without waiting for targetTime.
                 startCalling(it)
             }
@@ -185,6 +187,14 @@ class PendingService : Service(), CoroutineScope {
         const val NOTIFICATION_ID = 10086
 
         const val CHANNEL_ID = "PendingServiceChannel"
+
+        /**
+         * Starts (or restarts) the wait for the planned call, as a foreground service from
+         * Android 8 on. The service stops itself once the plan is placed or dropped.
+         */
+        fun start(context: Context) {
+            ContextCompat.startForegroundService(context, Intent(context, PendingService::class.java))
+        }
 
     }
 

@@ -9,24 +9,24 @@ import androidx.compose.runtime.ComposerKt;
 
 import app.call.base.BaseActivity;
 
-import e2.w0_2;
-import e2.w_2;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import vf.y2_2;
+import kotlin.Unit;
 
-import vg.a_2;
-import vg.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import webview.WebViewPageKt;
 
-import wg.s1_2;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-import zj.m_2;
+import org.jetbrains.annotations.Nullable;
 
-@w0_2(
+@StabilityInferred(
    parameters = 0
 )
-@s1_2({"SMAP\nWebViewActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WebViewActivity.kt\ncom/prileza/pretend/call/page/web/WebViewActivity\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,43:1\n1282#2,6:44\n*S KotlinDebug\n*F\n+ 1 WebViewActivity.kt\ncom/prileza/pretend/call/page/web/WebViewActivity\n*L\n38#1:44,6\n*E\n"})
+@SourceDebugExtension({"SMAP\nWebViewActivity.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WebViewActivity.kt\ncom/prileza/pretend/call/page/web/WebViewActivity\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,43:1\n1282#2,6:44\n*S KotlinDebug\n*F\n+ 1 WebViewActivity.kt\ncom/prileza/pretend/call/page/web/WebViewActivity\n*L\n38#1:44,6\n*E\n"})
 public final class WebViewActivity extends BaseActivity {
 
    public static final int $stable = 8;
@@ -34,7 +34,7 @@ public final class WebViewActivity extends BaseActivity {
    // Draws the page for the given title and URL, which onCreate has already checked are non-empty.
    @Composable
    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-   public static final y2_2 webViewContent(String title, String url, WebViewActivity activity, Composer composer,
+   public static final Unit webViewContent(String title, String url, WebViewActivity activity, Composer composer,
          int flags) {
       if (composer.shouldExecute((flags & 3) != 2, flags & 1)) {
          if (ComposerKt.isTraceInProgress()) {
@@ -47,27 +47,27 @@ public final class WebViewActivity extends BaseActivity {
          boolean activityChanged = composer.changed(activity);
          Object onBack = composer.rememberedValue();
          if (activityChanged || onBack == Composer.Companion.getEmpty()) {
-            onBack = (a_2<y2_2>) () -> closePage(activity);
+            onBack = (Function0<Unit>) () -> closePage(activity);
             composer.updateRememberedValue(onBack);
          }
 
-         WebViewPageKt.WebViewPage(title, url, (a_2) onBack, composer, 0);
+         WebViewPageKt.WebViewPage(title, url, (Function0) onBack, composer, 0);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
          composer.skipToGroupEnd();
       }
-      return y2_2.a;
+      return Unit.INSTANCE;
    }
 
-   public static final y2_2 closePage(WebViewActivity activity) {
+   public static final Unit closePage(WebViewActivity activity) {
       activity.finish();
-      return y2_2.a;
+      return Unit.INSTANCE;
    }
 
    @Override
-   public void onCreate(@m_2 Bundle savedInstanceState) {
+   public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
       // Both extras are required. If either is missing or empty, the activity finishes at once and
       // shows no content.
@@ -77,11 +77,10 @@ public final class WebViewActivity extends BaseActivity {
          // The group key 2002082316 must stay equal to the key used in traceEventStart in
          // webViewContent.
          WebViewActivity activity = this;
-         BaseActivity.setContent$default(this, false, null,
-               w_2.c(2002082316, true,
-                     (p_2<Composer, Integer, y2_2>) (composer, flags) -> webViewContent(title, url, activity, composer,
-                           (int) flags)),
-               3, null);
+         setBasicContent((Function2)
+               ComposableLambdaKt.composableLambdaInstance(2002082316, true,
+                     (Function2<Composer, Integer, Unit>) (composer, flags) -> webViewContent(title, url, activity, composer,
+                           (int) flags)));
          return;
       }
       this.finish();

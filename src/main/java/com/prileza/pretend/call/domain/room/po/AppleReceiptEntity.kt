@@ -3,8 +3,8 @@ package com.prileza.pretend.call.domain.room.po
 import androidx.room.Entity
 import androidx.room.PrimaryKey
 import kotlinx.serialization.Serializable
-import util.generateUuid
-import util.nowMillis
+import app.util2.generateUuid
+import app.util2.DateUtilsKt.nowMillis
 
 /**
  * A new receipt gets a fresh id and New state, and updateTime starts equal to createTime.

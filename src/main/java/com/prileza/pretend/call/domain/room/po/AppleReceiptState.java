@@ -1,23 +1,23 @@
 package com.prileza.pretend.call.domain.room.po;
 
-import kg.a_2;
-import kg.c_2;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
-import zj.l_2;
+import org.jetbrains.annotations.NotNull;
 
 public enum AppleReceiptState {
    New(0),
    Done(100);
 
-   private static final a_2 $ENTRIES = c_2.c(values());
+   private static final EnumEntries<AppleReceiptState> $ENTRIES = EnumEntriesKt.enumEntries(values());
    private final int code;
 
    AppleReceiptState(int code) {
       this.code = code;
    }
 
-   @l_2
-   public static a_2<AppleReceiptState> getEntries() {
+   @NotNull
+   public static EnumEntries<AppleReceiptState> getEntries() {
       return $ENTRIES;
    }
 

@@ -1,0 +1,39 @@
+package app.appx
+
+import java.io.File
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import stubs.server.BackendServer
+
+/**
+ * Starts the stand-in backend (stubs/server) on a free port with a copy of its data file, changed
+ * as asked, and points the app's base URL at it.
+ */
+fun startStandInBackend(
+    versionCode: Int? = null,
+    versionName: String? = null,
+    changedContent: String? = null,
+    qqGroup: String? = null,
+): BackendServer {
+    val data = Json.parseToJsonElement(File("stubs/server/data/backend.json").readText()).jsonObject.toMutableMap()
+    val version = data.getValue("versionInfos").jsonArray[0].jsonObject.toMutableMap()
+    versionCode?.let { version["versionCode"] = JsonPrimitive(it) }
+    versionName?.let { version["versionName"] = JsonPrimitive(it) }
+    changedContent?.let {
+        version["changedContentZh"] = JsonPrimitive(it)
+        version["changedContentEn"] = JsonPrimitive(it)
+    }
+    data["versionInfos"] = JsonArray(listOf(JsonObject(version)))
+    qqGroup?.let {
+        data["remoteConfig"] = JsonObject(data.getValue("remoteConfig").jsonObject + ("qqGroup" to JsonPrimitive(it)))
+    }
+    val file = File.createTempFile("backend", ".json").apply { deleteOnExit() }
+    file.writeText(JsonObject(data).toString())
+    val server = BackendServer(0, file).start()
+    appxBaseUrl = server.baseUrl
+    return server
+}

@@ -1,0 +1,88 @@
+package app.domain.usecase
+
+import android.os.Looper
+import app.appx.UserLoginResponse
+import app.appx.startStandInBackend
+import app.util2.JsonKt.json
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertThrows
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.server.BackendServer
+
+/** The app's start and its user and VIP calls against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class BackendUserVipTest {
+
+    private lateinit var server: BackendServer
+
+    @Before
+    fun setUp() {
+        server = startStandInBackend(qqGroup = "12345")
+    }
+
+    @After
+    fun tearDown() {
+        server.stop()
+        stopKoin()
+    }
+
+    /** Runs the main looper (where PretendApplication started load) until [value] gives non-null. */
+    private fun <T : Any> awaitMain(value: () -> T?): T {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            value()?.let { return it }
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+
+    /** The start has stored the device id (sent with every request), and a user with [id] is stored. */
+    private fun signedInAs(id: String): UserUseCase {
+        val combinedService = GlobalContext.get().get<CombinedService>()
+        awaitMain { runBlocking { withTimeoutOrNull(100) { combinedService.deviceIdFlow.first() } } }
+        val userUseCase = GlobalContext.get().get<UserUseCase>()
+        runBlocking { userUseCase.saveUserInfo(json.decodeFromString(UserLoginResponse.Companion.serializer(), """{"id":"$id"}""")) }
+        return userUseCase
+    }
+
+    @Test
+    fun startFetchesRemoteConfig() {
+        val combinedService = GlobalContext.get().get<CombinedService>()
+        assertEquals("12345", awaitMain { combinedService.remoteConfig.value }.qqGroup)
+    }
+
+    @Test
+    fun productsListedButRedeemRefusedMarksVipExpired() {
+        val userUseCase = signedInAs("u1")
+        runBlocking { userUseCase.fetchAllProduct() }
+        assertEquals(listOf("vip_month", "vip_year"), userUseCase.productList.map { it.id })
+        val error = assertThrows(RuntimeException::class.java) {
+            runBlocking { userUseCase.getVipByRedemptionCode("CODE-1") }
+        }
+        assertEquals("VIP过期！", error.message)
+        assertNotNull(userUseCase.vipExpiredAt.value)
+        assertFalse(runBlocking { userUseCase.vipState.first() })
+    }
+
+    @Test
+    fun unknownSessionLogsOut() {
+        val userUseCase = signedInAs("u2")
+        assertThrows(RuntimeException::class.java) { runBlocking { userUseCase.fetchUserInfo() } }
+        assertNotNull(userUseCase.authExpiredAt.value)
+        assertNull(runBlocking { userUseCase.userInfoState.first() })
+    }
+}

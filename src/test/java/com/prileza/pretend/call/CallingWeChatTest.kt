@@ -1,0 +1,176 @@
+package com.prileza.pretend.call
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.os.Vibrator
+import android.os.VibratorManager
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.Lifecycle
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.domain.usecase.CallUseCase
+import com.prileza.pretend.call.domain.model.CallSimConfig
+import com.prileza.pretend.call.domain.model.WeChatCallContactModel
+import com.prileza.pretend.call.page.call.CallingWeChatActivity
+import java.io.File
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import org.robolectric.shadows.util.DataSource
+import pretend.call.wx.WeChatCallButtonType
+
+/**
+ * Issue 7: "call now" on the WeChat page opens the pretend WeChat voice call, which rings until it
+ * is answered, declined or times out.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CallingWeChatTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<PretendApplication>()
+
+    private var scenario: ActivityScenario<CallingWeChatActivity>? = null
+
+    private val players = mutableListOf<ShadowMediaPlayer>()
+
+    @Before
+    fun setUp() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1_000, 0) }
+        ShadowMediaPlayer.setCreateListener { _, shadow -> players += shadow }
+    }
+
+    @After
+    fun tearDown() {
+        scenario?.close()
+        ShadowMediaPlayer.resetStaticState()
+        stopKoin()
+    }
+
+    @Test
+    fun showsTheRemarkAnswersAndHangsUp() {
+        setUpCall(ring = true, vibrate = true, talkingContent = "None")
+        val scenario = startCall()
+
+        compose.onNodeWithText("老王").assertExists()
+        compose.onNodeWithText("邀请你语音通话...").assertExists()
+        // Ring and vibration start off the main thread.
+        waitFor { shadowOf(vibrator()).isVibrating }
+        waitFor { File(app.filesDir, "temp/wx_bell.wav").length() > 0 }
+
+        compose.onNodeWithContentDescription(WeChatCallButtonType.Accept.label).performClick()
+        idle()
+
+        compose.onNodeWithText("00:00").assertExists()
+        compose.onNodeWithText("麦克风已开").assertExists()
+        assertFalse("answering stops the vibration", shadowOf(vibrator()).isVibrating)
+
+        compose.onNodeWithContentDescription(WeChatCallButtonType.Cancel.label).performClick()
+        idle()
+        compose.onNodeWithText("正在结束..").assertExists()
+        compose.mainClock.advanceTimeBy(1_100)
+        idle()
+        assertTrue("hanging up closes the call screen", finished(scenario))
+    }
+
+    @Test
+    fun unansweredCallEndsAfterTheRingTimeout() {
+        setUpCall(ring = false, vibrate = false, talkingContent = "None")
+        val scenario = startCall()
+
+        compose.mainClock.advanceTimeBy(50_000)
+        idle()
+        compose.onNodeWithText("邀请你语音通话...").assertExists()
+
+        compose.mainClock.advanceTimeBy(10_100)
+        idle()
+        compose.onNodeWithText("正在结束..").assertExists()
+        compose.mainClock.advanceTimeBy(1_100)
+        idle()
+        assertTrue(finished(scenario))
+    }
+
+    @Test
+    fun ownTalkingAudioPlaysFromTheFilesDirectory() {
+        val audio = File(app.filesDir, "audio/own.wav").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(64)) }
+        setUpCall(ring = false, vibrate = false, talkingContent = "audio/own.wav")
+        startCall()
+        compose.onNodeWithContentDescription(WeChatCallButtonType.Accept.label).performClick()
+        idle()
+        waitOnMainLooper(Duration.ofSeconds(3))
+
+        val source = DataSource.toDataSource(app, Uri.fromFile(audio))
+        assertTrue(players.any { it.dataSource == source })
+    }
+
+    @Test
+    fun missingTalkingAudioPlaysNothing() {
+        setUpCall(ring = false, vibrate = false, talkingContent = "audio/gone.wav")
+        startCall()
+        compose.onNodeWithContentDescription(WeChatCallButtonType.Accept.label).performClick()
+        idle()
+        waitOnMainLooper(Duration.ofSeconds(3))
+
+        assertTrue(players.isEmpty())
+    }
+
+    private fun setUpCall(ring: Boolean, vibrate: Boolean, talkingContent: String) {
+        val config = CallSimConfig("T0S", ring, vibrate, talkingContent, WeChatCallContactModel(remark = "老王"))
+        runBlocking { GlobalContext.get().get<CallUseCase>().saveCallConfig(config) }
+    }
+
+    /** As the WeChat page's start button does with the time "now". */
+    private fun startCall(): ActivityScenario<CallingWeChatActivity> =
+        ActivityScenario.launch<CallingWeChatActivity>(Intent(app, CallingWeChatActivity::class.java))
+            .also { scenario = it; idle() }
+
+    private fun vibrator(): Vibrator =
+        (app.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
+
+    private fun finished(scenario: ActivityScenario<*>): Boolean {
+        if (scenario.state == Lifecycle.State.DESTROYED) return true
+        var finishing = false
+        scenario.onActivity { finishing = it.isFinishing }
+        return finishing
+    }
+
+    private fun waitOnMainLooper(duration: Duration) {
+        val end = System.currentTimeMillis() + duration.toMillis()
+        while (System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        compose.waitForIdle()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "condition not met in 5 s" }
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitForIdle()
+    }
+}

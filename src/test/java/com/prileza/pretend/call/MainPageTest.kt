@@ -1,0 +1,292 @@
+package com.prileza.pretend.call
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isDisplayed
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performFirstLinkClick
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.text.LinkAnnotation
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.domain.usecase.CallType
+import app.domain.usecase.CallUseCase
+import app.resources2.Res
+import app.resources2.app_name
+import app.resources2.main_confirm
+import app.resources2.main_sheet_agree
+import app.resources2.main_sheet_contract
+import app.resources2.main_sheet_disagree
+import app.resources2.main_sheet_must_agree
+import app.resources2.main_sheet_policy
+import app.resources2.main_sheet_welcome_title
+import app.resources2.web_contract_page_title
+import app.resources2.web_policy_page_title
+import com.prileza.pretend.call.domain.model.PhoneCallContactModel
+import com.prileza.pretend.call.domain.model.UpgradeLogModelKt.getCurrentUpgradeLogList
+import com.prileza.pretend.call.domain.model.WeChatCallContactModel
+import com.prileza.pretend.call.page.StartActivity
+import com.prileza.pretend.call.page.main.MainActivity
+import com.prileza.pretend.call.page.web.WebViewActivity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Issues 4 and 5: the launcher opens the main page behind the first-run agreement; the Phone and
+ * WeChat pages set up their calls, and the set-up is there again on the next start.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainPageTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<PretendApplication>()
+
+    private val scenarios = mutableListOf<ActivityScenario<*>>()
+
+    @After
+    fun tearDown() {
+        scenarios.forEach { it.close() }
+        stopKoin()
+    }
+
+    @Test
+    fun agreementSheetShowsItsTextsAndLinks() {
+        openFromLauncher()
+        awaitText(text(Res.string.main_sheet_agree))
+
+        compose.onNodeWithText(text(Res.string.main_sheet_welcome_title, text(Res.string.app_name))).assertExists()
+        compose.onNodeWithText(text(Res.string.main_sheet_disagree)).assertExists()
+        openLink(Res.string.main_sheet_policy, Res.string.web_policy_page_title, "/policy")
+        openLink(Res.string.main_sheet_contract, Res.string.web_contract_page_title, "/contract")
+    }
+
+    @Test
+    fun disagreeingKeepsTheSheet() {
+        openFromLauncher()
+        awaitText(text(Res.string.main_sheet_agree))
+
+        compose.onNodeWithText(text(Res.string.main_sheet_disagree)).performClick()
+        idle()
+        assertEquals(text(Res.string.main_sheet_must_agree), ShadowToast.getTextOfLatestToast())
+        compose.onNodeWithText(text(Res.string.main_sheet_agree)).assertExists()
+        compose.onAllNodesWithText(CallType.WeChat.label).assertCountEquals(0)
+    }
+
+    @Test
+    fun agreeingShowsTheMainPageAndIsRemembered() {
+        openFromLauncher()
+        agree()
+        CallType.entries.forEach { compose.onNodeWithText(it.label).assertExists() }
+
+        // A second start goes straight to the main page.
+        closeAll()
+        openMainActivity()
+        awaitText(CallType.Phone.label)
+        compose.onAllNodesWithText(text(Res.string.main_sheet_agree)).assertCountEquals(0)
+    }
+
+    @Test
+    fun wechatPillSelectsTheWeChatPage() {
+        openFromLauncher()
+        agree()
+        displayed(PhoneCallContactModel.defaultContactModel.remark).assertIsDisplayed()
+
+        compose.onNodeWithText(CallType.WeChat.label).performClick()
+        idle()
+        displayed(WeChatCallContactModel.defaultContactModel.remark).assertIsDisplayed()
+        val phoneRemark = compose.onAllNodesWithText(PhoneCallContactModel.defaultContactModel.remark)
+        assertTrue((0 until phoneRemark.fetchSemanticsNodes().size).none { phoneRemark[it].isDisplayed() })
+    }
+
+    @Test
+    fun callerSetUpIsKeptAcrossStarts() {
+        openFromLauncher()
+        agree()
+
+        // Phone: caller name and number.
+        displayed(PhoneCallContactModel.defaultContactModel.remark).performClick()
+        idle()
+        textFields()[0].performTextReplacement("老王")
+        textFields()[1].performTextReplacement("13800138000")
+        compose.onNodeWithText(text(Res.string.main_confirm)).performClick()
+        idle()
+        displayed("老王").assertIsDisplayed()
+
+        // WeChat: the remark.
+        compose.onNodeWithText(CallType.WeChat.label).performClick()
+        idle()
+        displayed(WeChatCallContactModel.defaultContactModel.remark).performClick()
+        idle()
+        textFields()[0].performTextReplacement("小李")
+        compose.onNodeWithText(text(Res.string.main_confirm)).performClick()
+        idle()
+        displayed("小李").assertIsDisplayed()
+        waitFor { phoneContact().remark == "老王" && weChatContact().remark == "小李" }
+
+        closeAll()
+        openMainActivity()
+        displayed("老王").assertIsDisplayed()
+        displayed("老王").performClick()
+        idle()
+        assertEquals(listOf("老王", "13800138000"), textFields().take(2).map { it.text() })
+        compose.onNodeWithText(text(Res.string.main_confirm)).performClick()
+        idle()
+        compose.onNodeWithText(CallType.WeChat.label).performClick()
+        idle()
+        displayed("小李").assertIsDisplayed()
+    }
+
+    @Test
+    fun emptyCallerNameShowsTheNumber() {
+        openFromLauncher()
+        agree()
+        val number = PhoneCallContactModel.defaultContactModel.tel
+
+        displayed(PhoneCallContactModel.defaultContactModel.remark).performClick()
+        idle()
+        textFields()[0].performTextReplacement("")
+        compose.onNodeWithText(text(Res.string.main_confirm)).performClick()
+        idle()
+        // The call shows the number where the name would be, and so does the page.
+        displayed(number).assertIsDisplayed()
+        waitFor { phoneContact().remark.isEmpty() }
+
+        closeAll()
+        openMainActivity()
+        displayed(number).assertIsDisplayed()
+    }
+
+    private fun openFromLauncher() {
+        val launcher = Intent(app, StartActivity::class.java).setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        launch<StartActivity>(launcher)
+        val main = awaitStartedActivity { it.component?.className == MainActivity::class.java.name }
+        assertNotNull("the launcher opens the main page", main)
+        launch<MainActivity>(main!!)
+    }
+
+    /** Taps the agreement text's link [link]: the web page opens with its title and path. */
+    private fun openLink(link: StringResource, title: StringResource, path: String) {
+        val linkText = text(link)
+        compose.onNodeWithText(linkText, substring = true)
+            .performFirstLinkClick { (it.item as? LinkAnnotation.Clickable)?.tag == linkText }
+        idle()
+        val web = awaitStartedActivity { it.component?.className == WebViewActivity::class.java.name }
+        assertNotNull("the link opens the web page", web)
+        assertEquals(text(title), web!!.getStringExtra("title"))
+        assertTrue(web.getStringExtra("url")!!.endsWith(path))
+    }
+
+    private fun openMainActivity() {
+        launch<MainActivity>(Intent(app, MainActivity::class.java))
+    }
+
+    private fun agree() {
+        val agree = text(Res.string.main_sheet_agree)
+        awaitText(agree)
+        compose.onNodeWithText(agree).performClick()
+        idle()
+        awaitText(CallType.Phone.label)
+        // A first start also shows this release's change log once.
+        val log = "v" + getCurrentUpgradeLogList().first().versionName
+        awaitText(log)
+        compose.onNode(hasAnyAncestor(isDialog()) and hasText(text(Res.string.main_confirm)) and hasClickAction())
+            .performClick()
+        idle()
+    }
+
+    private fun closeAll() {
+        scenarios.forEach { it.close() }
+        scenarios.clear()
+        idle()
+    }
+
+    private fun textFields() = compose.onAllNodes(hasSetTextAction()).let { all ->
+        List(all.fetchSemanticsNodes().size) { all[it] }
+    }
+
+    private fun SemanticsNodeInteraction.text(): String =
+        fetchSemanticsNode().config[SemanticsProperties.EditableText].text
+
+    /** The one node with [text] that is on screen (the pager keeps the other page composed). */
+    private fun displayed(text: String): SemanticsNodeInteraction {
+        awaitText(text)
+        val all = compose.onAllNodes(hasText(text))
+        val index = (0 until all.fetchSemanticsNodes().size).first { all[it].isDisplayed() }
+        return all[index]
+    }
+
+    private fun phoneContact(): PhoneCallContactModel =
+        runBlocking { callUseCase().getCallConfig<PhoneCallContactModel>() }.contactModel
+
+    private fun weChatContact(): WeChatCallContactModel =
+        runBlocking { callUseCase().getCallConfig<WeChatCallContactModel>() }.contactModel
+
+    private fun callUseCase(): CallUseCase = GlobalContext.get().get()
+
+    private fun text(resource: StringResource, vararg args: Any): String =
+        runBlocking { if (args.isEmpty()) getString(resource) else getString(resource, *args) }
+
+    private fun awaitText(text: String) {
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private inline fun <reified A : Activity> launch(intent: Intent): ActivityScenario<A> =
+        ActivityScenario.launch<A>(intent).also { scenarios += it; idle() }
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitForIdle()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "condition not met in 5 s" }
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
+    /** The next started activity matching [match] within two seconds, skipping others. */
+    private fun awaitStartedActivity(match: (Intent) -> Boolean): Intent? {
+        val end = System.currentTimeMillis() + 2_000
+        while (System.currentTimeMillis() < end) {
+            while (true) {
+                val next = shadowOf(app).nextStartedActivity ?: break
+                if (match(next)) return next
+            }
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        return null
+    }
+}

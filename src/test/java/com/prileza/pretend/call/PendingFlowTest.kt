@@ -1,0 +1,226 @@
+package com.prileza.pretend.call
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.provider.Settings
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.Lifecycle
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.domain.usecase.CallType
+import app.domain.usecase.CallUseCase
+import app.resources2.Res
+import app.resources2.main_cancel
+import app.resources2.main_sheet_agree
+import com.prileza.pretend.call.domain.model.TimeItem
+import com.prileza.pretend.call.page.StartActivity
+import com.prileza.pretend.call.page.call.CallingWeChatActivity
+import com.prileza.pretend.call.page.main.MainActivity
+import com.prileza.pretend.call.page.pending.PendingActivity
+import com.prileza.pretend.call.page.pending.PendingService
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.jetbrains.compose.resources.getString
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowSettings
+
+/**
+ * Issue 8: a WeChat call planned 5 s ahead, from the main page through the permission checks to
+ * the countdown page, and from there to the call screen (or back, on "取消模拟").
+ */
+@RunWith(RobolectricTestRunner::class)
+class PendingFlowTest {
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<PretendApplication>()
+
+    private val scenarios = mutableListOf<ActivityScenario<*>>()
+    private var service: ServiceController<PendingService>? = null
+    private var mainPage: ActivityScenario<MainActivity>? = null
+
+    @Before
+    fun setUp() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        ShadowSettings.setCanDrawOverlays(true)
+    }
+
+    @After
+    fun tearDown() {
+        service?.destroy()
+        scenarios.forEach { it.close() }
+        stopKoin()
+    }
+
+    @Test
+    fun plannedWeChatCallCountsDownAndOpensTheCallScreen() {
+        val pendingIntent = planWeChatCallFromMainPage()
+        val pending = launch<PendingActivity>(pendingIntent)
+        compose.onNodeWithText("后来电").assertExists()
+        compose.onNodeWithText("立即来电").assertExists()
+
+        val service = startPendingService()
+        // The service polls the wall clock: wait past the 5 s target.
+        val call = awaitStartedActivity(10_000) { it.component?.className == CallingWeChatActivity::class.java.name }
+        assertNotNull("the WeChat call screen opens at the target time", call)
+        assertTrue(call!!.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
+
+        // A second later the plan is dropped: the service stops and the countdown page closes.
+        waitFor(5_000) { shadowOf(service.get()).isStoppedBySelf }
+        assertNull(callUseCase().callTypeState.value)
+        waitFor(5_000) { finished(pending) }
+    }
+
+    @Test
+    fun cancelStopsThePlanAndReturnsToTheMainPage() {
+        val pendingIntent = planWeChatCallFromMainPage()
+        val pending = launch<PendingActivity>(pendingIntent)
+        val service = startPendingService()
+
+        compose.onNodeWithText("取消模拟").performClick()
+        idle()
+
+        waitFor(5_000) { shadowOf(service.get()).isStoppedBySelf }
+        assertNull(callUseCase().callTypeState.value)
+        assertNull(callUseCase().durationFlow.value)
+        assertTrue(finished(pending))
+        // No call screen was opened, and the main page is still there underneath.
+        assertNull(awaitStartedActivity(1_000) { it.component?.className == CallingWeChatActivity::class.java.name })
+        mainPage!!.onActivity { assertTrue(!it.isFinishing) }
+    }
+
+    @Test
+    fun refusedPermissionKeepsTheUserOnTheMainPage() {
+        ShadowSettings.setCanDrawOverlays(false)
+        val main = openMainPage()
+        chooseWeChatIn5Seconds()
+        compose.onNodeWithText("开始模拟").performClick()
+        idle()
+
+        // The overlay permission is explained first; the user refuses.
+        compose.onNodeWithText("去设置").assertExists()
+        compose.onNodeWithText(runBlocking { getString(Res.string.main_cancel) }).performClick()
+        idle()
+
+        assertNull(awaitStartedActivity(1_000) { it.component?.className == PendingActivity::class.java.name })
+        main.onActivity { assertTrue(!it.isFinishing) }
+    }
+
+    /** Launcher -> main page -> WeChat, 5 s -> "开始模拟" -> permission checks; the countdown page's intent. */
+    private fun planWeChatCallFromMainPage(): Intent {
+        openMainPage()
+        chooseWeChatIn5Seconds()
+        val before = System.currentTimeMillis()
+        compose.onNodeWithText("开始模拟").performClick()
+        idle()
+
+        // The plan is in place: WeChat, five seconds from the tap.
+        assertEquals(CallType.WeChat, callUseCase().callTypeState.value)
+        val target = callUseCase().durationFlow.value!!
+        assertTrue(target - before in 4_000..7_000)
+
+        // The background-start permission is explained; the user goes to the settings.
+        compose.onNodeWithText("去设置").performClick()
+        idle()
+        val settings = awaitStartedActivity(2_000) { it.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
+        assertNotNull(settings)
+
+        val pending = awaitStartedActivity(2_000) { it.component?.className == PendingActivity::class.java.name }
+        assertNotNull("the countdown page opens once the checks pass", pending)
+        return pending!!
+    }
+
+    private fun openMainPage(): ActivityScenario<MainActivity> {
+        launch<StartActivity>(Intent(app, StartActivity::class.java).setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
+        val mainIntent = awaitStartedActivity(2_000) { it.component?.className == MainActivity::class.java.name }
+        assertNotNull(mainIntent)
+        val main = launch<MainActivity>(mainIntent!!)
+        mainPage = main
+        // First run: the agreement sheet.
+        val agree = runBlocking { getString(Res.string.main_sheet_agree) }
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(agree).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(agree).performClick()
+        idle()
+        return main
+    }
+
+    private fun chooseWeChatIn5Seconds() {
+        compose.onAllNodesWithText(CallType.WeChat.label)[0].performClick()
+        idle()
+        compose.onAllNodesWithText(TimeItem.T0S.text)[CallType.WeChat.ordinal].performClick()
+        idle()
+        compose.onNodeWithText(TimeItem.T5S.text).performClick()
+        idle()
+    }
+
+    private fun startPendingService(): ServiceController<PendingService> {
+        var started: Intent? = null
+        while (true) {
+            val next = shadowOf(app).nextStartedService ?: break
+            if (next.component?.className == PendingService::class.java.name) started = next
+        }
+        assertNotNull("planning starts PendingService", started)
+        return Robolectric.buildService(PendingService::class.java, started).create().startCommand(0, 1)
+            .also { service = it }
+    }
+
+    private inline fun <reified A : Activity> launch(intent: Intent): ActivityScenario<A> =
+        ActivityScenario.launch<A>(intent).also { scenarios += it; idle() }
+
+    private fun finished(scenario: ActivityScenario<*>): Boolean {
+        if (scenario.state == Lifecycle.State.DESTROYED) return true
+        var finishing = false
+        scenario.onActivity { finishing = it.isFinishing }
+        return finishing
+    }
+
+    private fun callUseCase(): CallUseCase = GlobalContext.get().get()
+
+    private fun idle() {
+        shadowOf(Looper.getMainLooper()).idle()
+        compose.waitForIdle()
+    }
+
+    private fun waitFor(timeoutMs: Long, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+    }
+
+    /** The next started activity matching [match] within [timeoutMs] (wall clock), skipping others. */
+    private fun awaitStartedActivity(timeoutMs: Long, match: (Intent) -> Boolean): Intent? {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            while (true) {
+                val next = shadowOf(app).nextStartedActivity ?: break
+                if (match(next)) return next
+            }
+            Thread.sleep(50)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        }
+        return null
+    }
+}
