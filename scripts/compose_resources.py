@@ -29,7 +29,7 @@ SOURCE = os.path.join(PROJECT, "src", "main", "composeResources")
 ASSETS = os.path.join(PROJECT, "src", "main", "assets", "composeResources", PACKAGE)
 RES_KT = os.path.join(PROJECT, "src", "main", "java", "app", "resources2", "Res.kt")
 CVR = "strings.commonMain.cvr"
-KEY = re.compile(r"^[a-z][a-z0-9_]*$")
+KEY = re.compile(r"^[A-Za-z][A-Za-z0-9_]*$")
 ESCAPES = {"n": "\n", "t": "\t", "'": "'", '"': '"', "\\": "\\", "@": "@", "?": "?"}
 
 
@@ -175,6 +175,7 @@ ART = {
     "ic_setting_item_rink": ("rounded", 0xFFB300, 48),
     "ic_talking_add": ("circle", 0xBDBDBD, 48),
     "ic_talking_avatar_user": ("circle", 0x90A4AE, 96),
+    "pretend_default_avatar": ("circle", 0xB0BEC5, 96),
     "ic_talking_keyboard": ("rounded", 0xA0A0A0, 48),
     "ic_talking_mute": ("circle", 0x8E8E93, 48),
     "ic_talking_note": ("rounded", 0x7A7A7A, 48),

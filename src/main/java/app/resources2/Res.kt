@@ -41,6 +41,7 @@ private object CommonMainString0 {
     val main_sheet_welcome_content: StringResource by lazy { init_main_sheet_welcome_content() }
     val main_sheet_welcome_title: StringResource by lazy { init_main_sheet_welcome_title() }
     val main_tips: StringResource by lazy { init_main_tips() }
+    val placeholderText: StringResource by lazy { init_placeholderText() }
     val theme_label_classic: StringResource by lazy { init_theme_label_classic() }
     val theme_label_dark_classic: StringResource by lazy { init_theme_label_dark_classic() }
     val time_day_diff_format: StringResource by lazy { init_time_day_diff_format() }
@@ -302,14 +303,25 @@ private fun init_main_tips(): StringResource = StringResource(
     )
 )
 
+val Res.string.placeholderText: StringResource
+    get() = CommonMainString0.placeholderText
+
+private fun init_placeholderText(): StringResource = StringResource(
+    "string:placeholderText", "placeholderText",
+    setOf(
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1052, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1104, 27),
+    )
+)
+
 val Res.string.theme_label_classic: StringResource
     get() = CommonMainString0.theme_label_classic
 
 private fun init_theme_label_classic(): StringResource = StringResource(
     "string:theme_label_classic", "theme_label_classic",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1052, 35),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1104, 39),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1080, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1132, 39),
     )
 )
 
@@ -319,8 +331,8 @@ val Res.string.theme_label_dark_classic: StringResource
 private fun init_theme_label_dark_classic(): StringResource = StringResource(
     "string:theme_label_dark_classic", "theme_label_dark_classic",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1088, 48),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1144, 48),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1116, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1172, 48),
     )
 )
 
@@ -330,8 +342,8 @@ val Res.string.time_day_diff_format: StringResource
 private fun init_time_day_diff_format(): StringResource = StringResource(
     "string:time_day_diff_format", "time_day_diff_format",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1137, 40),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1193, 36),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1165, 40),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1221, 36),
     )
 )
 
@@ -341,8 +353,8 @@ val Res.string.time_days_ago: StringResource
 private fun init_time_days_ago(): StringResource = StringResource(
     "string:time_days_ago", "time_days_ago",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1178, 37),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1230, 41),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1206, 37),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1258, 41),
     )
 )
 
@@ -352,8 +364,8 @@ val Res.string.time_days_until_expiration: StringResource
 private fun init_time_days_until_expiration(): StringResource = StringResource(
     "string:time_days_until_expiration", "time_days_until_expiration",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1216, 58),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1272, 62),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1244, 58),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1300, 62),
     )
 )
 
@@ -363,8 +375,8 @@ val Res.string.time_hour_diff_format: StringResource
 private fun init_time_hour_diff_format(): StringResource = StringResource(
     "string:time_hour_diff_format", "time_hour_diff_format",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1275, 45),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1335, 37),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1303, 45),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1363, 37),
     )
 )
 
@@ -374,8 +386,8 @@ val Res.string.time_hours_ago: StringResource
 private fun init_time_hours_ago(): StringResource = StringResource(
     "string:time_hours_ago", "time_hours_ago",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1321, 42),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1373, 42),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1349, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1401, 42),
     )
 )
 
@@ -385,8 +397,8 @@ val Res.string.time_hours_until_expiration: StringResource
 private fun init_time_hours_until_expiration(): StringResource = StringResource(
     "string:time_hours_until_expiration", "time_hours_until_expiration",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1364, 63),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1416, 63),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1392, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1444, 63),
     )
 )
 
@@ -396,8 +408,8 @@ val Res.string.time_just_now: StringResource
 private fun init_time_just_now(): StringResource = StringResource(
     "string:time_just_now", "time_just_now",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1428, 29),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1480, 33),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1456, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1508, 33),
     )
 )
 
@@ -407,8 +419,8 @@ val Res.string.time_minutes_ago: StringResource
 private fun init_time_minutes_ago(): StringResource = StringResource(
     "string:time_minutes_ago", "time_minutes_ago",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1458, 44),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1514, 48),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1486, 44),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1542, 48),
     )
 )
 
@@ -418,8 +430,8 @@ val Res.string.time_minutes_diff_format_later: StringResource
 private fun init_time_minutes_diff_format_later(): StringResource = StringResource(
     "string:time_minutes_diff_format_later", "time_minutes_diff_format_later",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1503, 58),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1563, 58),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1531, 58),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1591, 58),
     )
 )
 
@@ -429,8 +441,8 @@ val Res.string.time_minutes_until_expiration: StringResource
 private fun init_time_minutes_until_expiration(): StringResource = StringResource(
     "string:time_minutes_until_expiration", "time_minutes_until_expiration",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1562, 65),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1622, 69),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1590, 65),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1650, 69),
     )
 )
 
@@ -440,8 +452,8 @@ val Res.string.time_soon: StringResource
 private fun init_time_soon(): StringResource = StringResource(
     "string:time_soon", "time_soon",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1628, 25),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1692, 25),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1656, 25),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1720, 25),
     )
 )
 
@@ -451,8 +463,8 @@ val Res.string.web_contact_page_title: StringResource
 private fun init_web_contact_page_title(): StringResource = StringResource(
     "string:web_contact_page_title", "web_contact_page_title",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1654, 46),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1718, 46),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1682, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1746, 46),
     )
 )
 
@@ -462,8 +474,8 @@ val Res.string.web_contract_page_title: StringResource
 private fun init_web_contract_page_title(): StringResource = StringResource(
     "string:web_contract_page_title", "web_contract_page_title",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1701, 47),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1765, 51),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1729, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1793, 51),
     )
 )
 
@@ -473,8 +485,8 @@ val Res.string.web_feedback_page_title: StringResource
 private fun init_web_feedback_page_title(): StringResource = StringResource(
     "string:web_feedback_page_title", "web_feedback_page_title",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1749, 47),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1817, 43),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1777, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1845, 43),
     )
 )
 
@@ -484,8 +496,8 @@ val Res.string.web_policy_page_title: StringResource
 private fun init_web_policy_page_title(): StringResource = StringResource(
     "string:web_policy_page_title", "web_policy_page_title",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1797, 45),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1861, 49),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1825, 45),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1889, 49),
     )
 )
 
@@ -521,6 +533,7 @@ private object CommonMainDrawable0 {
     val ic_wechat_accept: DrawableResource by lazy { init_ic_wechat_accept() }
     val ic_wechat_close_speaker: DrawableResource by lazy { init_ic_wechat_close_speaker() }
     val ic_wechat_decline: DrawableResource by lazy { init_ic_wechat_decline() }
+    val pretend_default_avatar: DrawableResource by lazy { init_pretend_default_avatar() }
 }
 
 val Res.drawable.bg_calling_blur_mini: DrawableResource
@@ -769,4 +782,12 @@ val Res.drawable.ic_wechat_decline: DrawableResource
 private fun init_ic_wechat_decline(): DrawableResource = DrawableResource(
     "drawable:ic_wechat_decline",
     setOf(ResourceItem(setOf(), "${MD}drawable/ic_wechat_decline.png", -1, -1)),
+)
+
+val Res.drawable.pretend_default_avatar: DrawableResource
+    get() = CommonMainDrawable0.pretend_default_avatar
+
+private fun init_pretend_default_avatar(): DrawableResource = DrawableResource(
+    "drawable:pretend_default_avatar",
+    setOf(ResourceItem(setOf(), "${MD}drawable/pretend_default_avatar.png", -1, -1)),
 )

@@ -18,20 +18,20 @@ import android.renderscript.ScriptIntrinsicBlur;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 
-import fh.RangesKt;
+import kotlin.ranges.RangesKt;
 
-import gg.Continuation;
 
-import j.RequiresApi;
+
+import androidx.annotation.RequiresApi;
 
 import java.io.File;
 
-import pg.FilesKt;
+import kotlin.io.FilesKt;
 
-import wg.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import zj.NotNull;
-import zj.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class BlurKt {
 
@@ -95,7 +95,7 @@ public final class BlurKt {
      * decode to no bitmap. The whole file is read into memory.
      */
     @Nullable
-    public static final Object loadBitmap(@NotNull String path, @NotNull Continuation<? super ImageBitmap> continuation) {
+    public static final ImageBitmap loadBitmap(@NotNull String path) {
         ImageBitmap imageBitmap;
         try {
             byte[] byteArray = FilesKt.readBytes(new File(path));

@@ -44,7 +44,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
-import app.resources2.DrawableResources
+import app.resources2.Res
 import app.resources2.pretend_default_avatar
 import app.theme.AppLayout
 import kotlinx.coroutines.delay
@@ -186,7 +186,7 @@ fun UserDefaultAvatar() {
             .padding(AppLayout.padding.large),
     ) {
         Icon(
-            painter = painterResource(DrawableResources.pretend_default_avatar),
+            painter = painterResource(Res.drawable.pretend_default_avatar),
             contentDescription = null,
             modifier = Modifier
                 .fillMaxSize(),
