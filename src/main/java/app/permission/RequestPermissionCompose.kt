@@ -7,6 +7,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.window.DialogProperties
+import app.store.PermissionStore
 import app.util2.PermissionUtil
 import kotlinx.coroutines.launch
 
@@ -39,6 +40,9 @@ fun requestPermissionCompose(state: RequestPermissionState) {
             confirmError = false,
             onConfirm = {
                 PermissionUtil.openAppSettings(state.context)
+                // Asked once: MainViewModel.getBackgroundPermission reads this and skips the
+                // request from then on.
+                scope.launch { PermissionStore.setRequested("background", true) }
                 state.backgroundResult.value = true
             },
             onCancel = { state.backgroundResult.value = false },

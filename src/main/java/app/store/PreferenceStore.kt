@@ -1,5 +1,6 @@
 package app.store
 
+import android.app.Application
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.Preferences
@@ -10,6 +11,7 @@ import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import app.util2.ApplicationHolder
 import okio.Path.Companion.toPath
 
 /**
@@ -18,7 +20,19 @@ import okio.Path.Companion.toPath
  */
 object PreferenceStore {
 
-    private val dataStore: DataStore<Preferences> by lazy { DataStoreSetup.createPreferenceDataStore() }
+    private var owner: Application? = null
+    private var store: DataStore<Preferences>? = null
+
+    /** The preference file of the running application, opened once per application. */
+    private val dataStore: DataStore<Preferences>
+        get() = synchronized(this) {
+            val application = ApplicationHolder.INSTANCE.application
+            if (owner !== application || store == null) {
+                owner = application
+                store = DataStoreSetup.createPreferenceDataStore()
+            }
+            store!!
+        }
 
     fun createDataStore(path: () -> String): DataStore<Preferences> =
         PreferenceDataStoreFactory.createWithPath(produceFile = { path().toPath() })

@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import app.appx.startStandInBackend
 import app.call.base.getVersionCode
@@ -73,9 +74,9 @@ class BackendMainSheetsTest {
     @Test
     fun newerVersionIsOfferedAndConfirmOpensItsUrl() {
         openMainPage(getVersionCode() + 1, "${getVersionName()}-next")
-        compose.waitUntil(10_000) {
+        try { compose.waitUntil(10_000) {
             compose.onAllNodesWithTextCount("Changes of ${getVersionName()}-next") > 0
-        }
+        } } catch (e: Throwable) { compose.onAllNodes(androidx.compose.ui.test.isRoot()).printToString().let(::println); throw e }
         compose.onNodeWithText(text(Res.string.main_confirm)).performClick()
         compose.waitForIdle()
         val urls = startedIntents().mapNotNull { it.dataString }

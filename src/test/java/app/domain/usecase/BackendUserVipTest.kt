@@ -1,6 +1,7 @@
 package app.domain.usecase
 
 import android.os.Looper
+import app.appx.AppxTokenRequest
 import app.appx.UserLoginResponse
 import app.appx.startStandInBackend
 import app.util2.JsonKt.json
@@ -50,11 +51,15 @@ class BackendUserVipTest {
         }
     }
 
-    /** The start has stored the device id (sent with every request), and a user with [id] is stored. */
+    /**
+     * The start has stored the device id (sent with every request), and a user with [id] is
+     * stored. Returns the UserUseCase the token requests report 401/402 to: AppxTokenRequest is a
+     * process-wide object that takes it from Koin on first use, and each test starts a new Koin.
+     */
     private fun signedInAs(id: String): UserUseCase {
         val combinedService = GlobalContext.get().get<CombinedService>()
         awaitMain { runBlocking { withTimeoutOrNull(100) { combinedService.deviceIdFlow.first() } } }
-        val userUseCase = GlobalContext.get().get<UserUseCase>()
+        val userUseCase = AppxTokenRequest.store
         runBlocking { userUseCase.saveUserInfo(json.decodeFromString(UserLoginResponse.Companion.serializer(), """{"id":"$id"}""")) }
         return userUseCase
     }

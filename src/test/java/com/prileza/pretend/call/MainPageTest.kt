@@ -138,7 +138,7 @@ class MainPageTest {
         textFields()[0].performTextReplacement("老王")
         textFields()[1].performTextReplacement("13800138000")
         compose.onNodeWithText(text(Res.string.main_confirm)).performClick()
-        idle()
+        settle()
         displayed("老王").assertIsDisplayed()
 
         // WeChat: the remark.
@@ -148,7 +148,7 @@ class MainPageTest {
         idle()
         textFields()[0].performTextReplacement("小李")
         compose.onNodeWithText(text(Res.string.main_confirm)).performClick()
-        idle()
+        settle()
         displayed("小李").assertIsDisplayed()
         waitFor { phoneContact().remark == "老王" && weChatContact().remark == "小李" }
 
@@ -159,7 +159,7 @@ class MainPageTest {
         idle()
         assertEquals(listOf("老王", "13800138000"), textFields().take(2).map { it.text() })
         compose.onNodeWithText(text(Res.string.main_confirm)).performClick()
-        idle()
+        settle()
         compose.onNodeWithText(CallType.WeChat.label).performClick()
         idle()
         displayed("小李").assertIsDisplayed()
@@ -175,7 +175,7 @@ class MainPageTest {
         idle()
         textFields()[0].performTextReplacement("")
         compose.onNodeWithText(text(Res.string.main_confirm)).performClick()
-        idle()
+        settle()
         // The call shows the number where the name would be, and so does the page.
         displayed(number).assertIsDisplayed()
         waitFor { phoneContact().remark.isEmpty() }
@@ -262,6 +262,12 @@ class MainPageTest {
     private inline fun <reified A : Activity> launch(intent: Intent): ActivityScenario<A> =
         ActivityScenario.launch<A>(intent).also { scenarios += it; idle() }
 
+    /** Lets the sheets' open and close animations run out. */
+    private fun settle() {
+        compose.mainClock.advanceTimeBy(1_000)
+        idle()
+    }
+
     private fun idle() {
         shadowOf(Looper.getMainLooper()).idle()
         compose.waitForIdle()
@@ -272,6 +278,7 @@ class MainPageTest {
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "condition not met in 5 s" }
             Thread.sleep(50)
+            compose.mainClock.advanceTimeBy(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
     }
