@@ -41,6 +41,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import app.call.base.UsableActionSheet
@@ -246,6 +248,7 @@ private fun SheetColumn(content: @Composable () -> Unit) {
             .fillMaxWidth()
             .clip(AppLayout.shapes.large)
             .background(MaterialTheme.colorScheme.surface)
+            .verticalScroll(rememberScrollState())
             .padding(AppLayout.spacing.contentPadding)
             .navigationBarsPadding(),
         verticalArrangement = Arrangement.spacedBy(AppLayout.spacing.itemGap),
@@ -309,7 +312,8 @@ private fun AvatarPicker(avatarPath: Path?, onPick: () -> Unit) {
             modifier = Modifier
                 .size(AppLayout.spacing.huge * 2)
                 .clip(CircleShape)
-                .clickable { onPick() },
+                .clickable { onPick() }
+                .semantics { contentDescription = "头像" },
         ) {
             if (avatarPath == null) {
                 UserDefaultAvatar()

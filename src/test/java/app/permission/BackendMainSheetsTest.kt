@@ -76,7 +76,7 @@ class BackendMainSheetsTest {
         openMainPage(getVersionCode() + 1, "${getVersionName()}-next")
         try { compose.waitUntil(10_000) {
             compose.onAllNodesWithTextCount("Changes of ${getVersionName()}-next") > 0
-        } } catch (e: Throwable) { compose.onAllNodes(androidx.compose.ui.test.isRoot()).printToString().let(::println); throw e }
+        } } catch (e: Throwable) { compose.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(100).let(::println); throw e }
         compose.onNodeWithText(text(Res.string.main_confirm)).performClick()
         compose.waitForIdle()
         val urls = startedIntents().mapNotNull { it.dataString }

@@ -1,7 +1,6 @@
 package app.domain.usecase
 
 import android.os.Looper
-import app.appx.AppxTokenRequest
 import app.appx.UserLoginResponse
 import app.appx.startStandInBackend
 import app.util2.JsonKt.json
@@ -51,15 +50,11 @@ class BackendUserVipTest {
         }
     }
 
-    /**
-     * The start has stored the device id (sent with every request), and a user with [id] is
-     * stored. Returns the UserUseCase the token requests report 401/402 to: AppxTokenRequest is a
-     * process-wide object that takes it from Koin on first use, and each test starts a new Koin.
-     */
+    /** The start has stored the device id (sent with every request), and a user with [id] is stored. */
     private fun signedInAs(id: String): UserUseCase {
         val combinedService = GlobalContext.get().get<CombinedService>()
         awaitMain { runBlocking { withTimeoutOrNull(100) { combinedService.deviceIdFlow.first() } } }
-        val userUseCase = AppxTokenRequest.store
+        val userUseCase = GlobalContext.get().get<UserUseCase>()
         runBlocking { userUseCase.saveUserInfo(json.decodeFromString(UserLoginResponse.Companion.serializer(), """{"id":"$id"}""")) }
         return userUseCase
     }
@@ -70,22 +65,23 @@ class BackendUserVipTest {
         assertEquals("12345", awaitMain { combinedService.remoteConfig.value }.qqGroup)
     }
 
+    /**
+     * One test for every token route: AppxTokenRequest is a process-wide object that takes its
+     * UserUseCase from Koin on first use, while each Robolectric test starts a new Koin.
+     */
     @Test
-    fun productsListedButRedeemRefusedMarksVipExpired() {
+    fun vipIsUnpaidAndTheSessionUnknown() {
         val userUseCase = signedInAs("u1")
         runBlocking { userUseCase.fetchAllProduct() }
         assertEquals(listOf("vip_month", "vip_year"), userUseCase.productList.map { it.id })
+        // A redeem code is refused with 402: VIP is marked expired, and no VIP is granted.
         val error = assertThrows(RuntimeException::class.java) {
             runBlocking { userUseCase.getVipByRedemptionCode("CODE-1") }
         }
         assertEquals("VIP过期！", error.message)
         assertNotNull(userUseCase.vipExpiredAt.value)
         assertFalse(runBlocking { userUseCase.vipState.first() })
-    }
-
-    @Test
-    fun unknownSessionLogsOut() {
-        val userUseCase = signedInAs("u2")
+        // Nobody is signed in at the backend: 401 logs the stored user out.
         assertThrows(RuntimeException::class.java) { runBlocking { userUseCase.fetchUserInfo() } }
         assertNotNull(userUseCase.authExpiredAt.value)
         assertNull(runBlocking { userUseCase.userInfoState.first() })

@@ -68,9 +68,10 @@ class KeepAliveTest {
         )
 
         // Closing the call screen asks the service to stop; the system then destroys it.
+        // (Robolectric leaves a finished activity to the test to destroy.)
         scenario!!.onActivity { it.finish() }
+        scenario!!.moveToState(Lifecycle.State.DESTROYED)
         idle()
-        assertTrue(scenario!!.state == Lifecycle.State.DESTROYED)
         val stop = shadowOf(app).nextStoppedService
         assertNotNull("closing the call screen stops ForegroundService", stop)
         assertEquals(ForegroundService::class.java.name, stop!!.component?.className)

@@ -1,6 +1,27 @@
 package com.prileza.pretend.call
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.ContentValues
+import android.database.Cursor
+import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import android.net.Uri
+import android.app.Application
+import android.webkit.MimeTypeMap
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performTouchInput
+import com.prileza.pretend.call.domain.model.CallSimConfig
+import com.prileza.pretend.call.domain.model.TalkingContentType
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
+import java.io.File
+import org.junit.Before
+import org.robolectric.Robolectric
 import android.content.Intent
 import android.os.Looper
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -17,6 +38,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performFirstLinkClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.text.LinkAnnotation
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -55,6 +77,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -63,6 +86,7 @@ import org.robolectric.shadows.ShadowToast
  * WeChat pages set up their calls, and the set-up is there again on the next start.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class MainPageTest {
 
     @get:Rule
@@ -71,6 +95,11 @@ class MainPageTest {
     private val app get() = ApplicationProvider.getApplicationContext<PretendApplication>()
 
     private val scenarios = mutableListOf<ActivityScenario<*>>()
+
+    @Before
+    fun setUp() {
+        Robolectric.setupContentProvider(PickedFilesProvider::class.java, PickedFilesProvider.AUTHORITY)
+    }
 
     @After
     fun tearDown() {
@@ -137,7 +166,7 @@ class MainPageTest {
         idle()
         textFields()[0].performTextReplacement("老王")
         textFields()[1].performTextReplacement("13800138000")
-        compose.onNodeWithText(text(Res.string.main_confirm)).performClick()
+        compose.onNodeWithText(text(Res.string.main_confirm)).performScrollTo().performClick()
         settle()
         displayed("老王").assertIsDisplayed()
 
@@ -147,7 +176,7 @@ class MainPageTest {
         displayed(WeChatCallContactModel.defaultContactModel.remark).performClick()
         idle()
         textFields()[0].performTextReplacement("小李")
-        compose.onNodeWithText(text(Res.string.main_confirm)).performClick()
+        compose.onNodeWithText(text(Res.string.main_confirm)).performScrollTo().performClick()
         settle()
         displayed("小李").assertIsDisplayed()
         waitFor { phoneContact().remark == "老王" && weChatContact().remark == "小李" }
@@ -158,7 +187,7 @@ class MainPageTest {
         displayed("老王").performClick()
         idle()
         assertEquals(listOf("老王", "13800138000"), textFields().take(2).map { it.text() })
-        compose.onNodeWithText(text(Res.string.main_confirm)).performClick()
+        compose.onNodeWithText(text(Res.string.main_confirm)).performScrollTo().performClick()
         settle()
         compose.onNodeWithText(CallType.WeChat.label).performClick()
         idle()
@@ -174,7 +203,7 @@ class MainPageTest {
         displayed(PhoneCallContactModel.defaultContactModel.remark).performClick()
         idle()
         textFields()[0].performTextReplacement("")
-        compose.onNodeWithText(text(Res.string.main_confirm)).performClick()
+        compose.onNodeWithText(text(Res.string.main_confirm)).performScrollTo().performClick()
         settle()
         // The call shows the number where the name would be, and so does the page.
         displayed(number).assertIsDisplayed()
@@ -185,12 +214,86 @@ class MainPageTest {
         displayed(number).assertIsDisplayed()
     }
 
-    private fun openFromLauncher() {
+    @Test
+    fun ringVibrationAndOwnTalkingAudioAreKept() {
+        val picked = PickedFilesProvider.add("own.mp3", "audio/mpeg", ByteArray(256) { it.toByte() })
+        shadowOf(MimeTypeMap.getSingleton()).addExtensionMimeTypeMapping("mp3", "audio/mpeg")
+        val main = openFromLauncher()
+        agree()
+
+        displayed("铃声开 振动开").performClick()
+        settle()
+        compose.onAllNodes(isToggleable())[0].performClick()
+        settle()
+        displayed("铃声关 振动开").assertIsDisplayed()
+        compose.onNode(isDialog()).performTouchInput { click(Offset(centerX, 1F)) }
+        settle()
+
+        // Own audio: the audio picker's file is copied into the app and becomes the talking content.
+        displayed(TalkingContentType.Default.label).performClick()
+        settle()
+        compose.onNodeWithText("自定义音频").performClick()
+        idle()
+        main.onActivity { activity ->
+            val request = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+        }
+        waitFor { phoneConfig().talkingContent.startsWith("user/audio/") }
+        val copy = File(app.filesDir, phoneConfig().talkingContent)
+        assertTrue(copy.name.endsWith(".mp3"))
+        assertEquals(256L, copy.length())
+        settle()
+        displayed("自定义音频").assertIsDisplayed()
+        assertEquals(false, phoneConfig().ringEnable)
+
+        closeAll()
+        openMainActivity()
+        displayed("铃声关 振动开").assertIsDisplayed()
+        displayed("自定义音频").assertIsDisplayed()
+    }
+
+    @Test
+    fun avatarIsPickedCroppedAndKept() {
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val picked = PickedFilesProvider.add("face.png", "image/png", png.toByteArray())
+        val main = openFromLauncher()
+        agree()
+
+        compose.onNodeWithText(CallType.WeChat.label).performClick()
+        settle()
+        displayed(WeChatCallContactModel.defaultContactModel.remark).performClick()
+        settle()
+        compose.onNodeWithContentDescription("头像").performClick()
+        idle()
+        main.onActivity { activity ->
+            val request = shadowOf(activity).nextStartedActivityForResult
+            assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
+            shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+        }
+        // The cropper shows the picture over the sheet; its confirm crops the centre square.
+        val confirm = text(Res.string.main_confirm)
+        waitFor { compose.onAllNodesWithText(confirm).fetchSemanticsNodes().size == 2 }
+        compose.onNode(hasText(confirm) and !hasAnyAncestor(hasAnyDescendant(hasSetTextAction()))).performClick()
+        waitFor { compose.onAllNodesWithText(confirm).fetchSemanticsNodes().size == 1 }
+        // The cropped picture is saved into the app before the sheet takes it.
+        waitFor { File(app.filesDir, "user/avatar").list()?.isNotEmpty() == true }
+        settle()
+        compose.onNodeWithText(confirm).performScrollTo().performClick()
+        settle()
+
+        waitFor { weChatContact().avatar.isNotEmpty() }
+        val avatar = BitmapFactory.decodeFile(File(app.filesDir, weChatContact().avatar).path)
+        assertEquals(200, avatar.width)
+        assertEquals(200, avatar.height)
+    }
+
+    private fun openFromLauncher(): ActivityScenario<MainActivity> {
         val launcher = Intent(app, StartActivity::class.java).setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         launch<StartActivity>(launcher)
         val main = awaitStartedActivity { it.component?.className == MainActivity::class.java.name }
         assertNotNull("the launcher opens the main page", main)
-        launch<MainActivity>(main!!)
+        return launch<MainActivity>(main!!)
     }
 
     /** Taps the agreement text's link [link]: the web page opens with its title and path. */
@@ -244,8 +347,10 @@ class MainPageTest {
         return all[index]
     }
 
-    private fun phoneContact(): PhoneCallContactModel =
-        runBlocking { callUseCase().getCallConfig<PhoneCallContactModel>() }.contactModel
+    private fun phoneConfig(): CallSimConfig<PhoneCallContactModel> =
+        runBlocking { callUseCase().getCallConfig<PhoneCallContactModel>() }
+
+    private fun phoneContact(): PhoneCallContactModel = phoneConfig().contactModel
 
     private fun weChatContact(): WeChatCallContactModel =
         runBlocking { callUseCase().getCallConfig<WeChatCallContactModel>() }.contactModel
@@ -295,5 +400,38 @@ class MainPageTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
         return null
+    }
+}
+
+/**
+ * Stands in for the gallery and file apps behind the pickers: answers the type of the files a test
+ * adds; their content is registered with the content resolver.
+ */
+class PickedFilesProvider : ContentProvider() {
+
+    override fun onCreate(): Boolean = true
+
+    override fun getType(uri: Uri): String? = files[uri.lastPathSegment]?.first
+
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, selectionArgs: Array<out String>?, sortOrder: String?): Cursor? = null
+
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+
+    override fun delete(uri: Uri, selection: String?, selectionArgs: Array<out String>?): Int = 0
+
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, selectionArgs: Array<out String>?): Int = 0
+
+    companion object {
+        const val AUTHORITY = "com.prileza.pretend.call.test.picked"
+
+        private val files = mutableMapOf<String, Pair<String, ByteArray>>()
+
+        fun add(name: String, type: String, bytes: ByteArray): Uri {
+            files[name] = type to bytes
+            val uri = Uri.parse("content://$AUTHORITY/$name")
+            val resolver = ApplicationProvider.getApplicationContext<Application>().contentResolver
+            shadowOf(resolver).registerInputStreamSupplier(uri) { ByteArrayInputStream(bytes) }
+            return uri
+        }
     }
 }

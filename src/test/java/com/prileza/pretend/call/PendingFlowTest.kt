@@ -15,6 +15,7 @@ import androidx.test.core.app.ApplicationProvider
 import app.domain.usecase.CallType
 import app.domain.usecase.CallUseCase
 import app.resources2.Res
+import app.store.PermissionStore
 import app.resources2.main_cancel
 import app.resources2.main_sheet_agree
 import com.prileza.pretend.call.domain.model.TimeItem
@@ -63,6 +64,8 @@ class PendingFlowTest {
     fun setUp() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         ShadowSettings.setCanDrawOverlays(true)
+        // The preference file outlives a test: ask for the background permission again.
+        runBlocking { PermissionStore.setRequested("background", false) }
     }
 
     @After
@@ -114,7 +117,7 @@ class PendingFlowTest {
         ShadowSettings.setCanDrawOverlays(false)
         val main = openMainPage()
         chooseWeChatIn5Seconds()
-        compose.onNodeWithText("开始模拟").performClick()
+        compose.onAllNodesWithText("开始模拟")[CallType.WeChat.ordinal].performClick()
         idle()
 
         // The overlay permission is explained first; the user refuses.
@@ -124,6 +127,26 @@ class PendingFlowTest {
 
         assertNull(awaitStartedActivity(1_000) { it.component?.className == PendingActivity::class.java.name })
         main.onActivity { assertTrue(!it.isFinishing) }
+        // The plan made by the tap is dropped again.
+        waitFor(2_000) { callUseCase().callTypeState.value == null }
+        assertNull(callUseCase().durationFlow.value)
+    }
+
+    @Test
+    fun callNowOpensTheCallScreenBeforeTheTargetTime() {
+        val pendingIntent = planWeChatCallFromMainPage()
+        val pending = launch<PendingActivity>(pendingIntent)
+        val service = startPendingService()
+        val target = callUseCase().durationFlow.value!!
+
+        compose.onNodeWithText("立即来电").performClick()
+        idle()
+
+        val call = awaitStartedActivity(2_000) { it.component?.className == CallingWeChatActivity::class.java.name }
+        assertNotNull("立即来电 opens the WeChat call screen at once", call)
+        assertTrue(System.currentTimeMillis() < target)
+        waitFor(5_000) { shadowOf(service.get()).isStoppedBySelf }
+        waitFor(5_000) { finished(pending) }
     }
 
     /** Launcher -> main page -> WeChat, 5 s -> "开始模拟" -> permission checks; the countdown page's intent. */
@@ -131,7 +154,7 @@ class PendingFlowTest {
         openMainPage()
         chooseWeChatIn5Seconds()
         val before = System.currentTimeMillis()
-        compose.onNodeWithText("开始模拟").performClick()
+        compose.onAllNodesWithText("开始模拟")[CallType.WeChat.ordinal].performClick()
         idle()
 
         // The plan is in place: WeChat, five seconds from the tap.
@@ -156,11 +179,16 @@ class PendingFlowTest {
         assertNotNull(mainIntent)
         val main = launch<MainActivity>(mainIntent!!)
         mainPage = main
-        // First run: the agreement sheet.
+        // First run: the agreement sheet (the preference file outlives a test, so later runs may
+        // find it accepted).
         val agree = runBlocking { getString(Res.string.main_sheet_agree) }
-        compose.waitUntil(5_000) { compose.onAllNodesWithText(agree).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText(agree).performClick()
-        idle()
+        val wechat = CallType.WeChat.label
+        waitFor(10_000) { has(agree) || has(wechat) }
+        if (has(agree)) {
+            compose.onNodeWithText(agree).performClick()
+            idle()
+        }
+        waitFor(10_000) { has(wechat) }
         return main
     }
 
@@ -194,6 +222,8 @@ class PendingFlowTest {
         return finishing
     }
 
+    private fun has(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
+
     private fun callUseCase(): CallUseCase = GlobalContext.get().get()
 
     private fun idle() {
@@ -210,17 +240,19 @@ class PendingFlowTest {
         }
     }
 
-    /** The next started activity matching [match] within [timeoutMs] (wall clock), skipping others. */
+    /** Started activities in start order (Robolectric hands out the most recent first). */
+    private val started = mutableListOf<Intent>()
+
+    /** The first started activity matching [match] within [timeoutMs] (wall clock); it is taken off the list. */
     private fun awaitStartedActivity(timeoutMs: Long, match: (Intent) -> Boolean): Intent? {
         val end = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < end) {
-            while (true) {
-                val next = shadowOf(app).nextStartedActivity ?: break
-                if (match(next)) return next
-            }
+        while (true) {
+            val batch = generateSequence { shadowOf(app).nextStartedActivity }.toList()
+            started += batch.reversed()
+            started.firstOrNull(match)?.let { started.remove(it); return it }
+            if (System.currentTimeMillis() >= end) return null
             Thread.sleep(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
-        return null
     }
 }
