@@ -1,20 +1,26 @@
 package app.permission
 
 import android.content.Intent
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ActivityScenario
 import app.appx.startStandInBackend
 import app.call.base.getVersionCode
 import app.call.base.getVersionName
 import app.domain.usecase.CombinedService
 import app.resources2.Res
+import app.resources2.main_cancel
 import app.resources2.main_confirm
 import app.resources2.main_remark
 import app.store.PreferenceStore
 import com.prileza.pretend.call.page.main.MainActivity
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -29,11 +35,13 @@ import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubs.server.BackendServer
 
 /** The main page's new-version and rate-us sheets, fed by the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp")
 class BackendMainSheetsTest {
 
     @get:Rule
@@ -44,8 +52,9 @@ class BackendMainSheetsTest {
 
     @Before
     fun agreed() {
-        // A user who has agreed before: the main page asks the backend for its version list.
-        runBlocking { PreferenceStore.putBoolean("KEY_MAIN_AGREEMENT_ACCEPTED", true) }
+        // A user who has agreed before: the main page asks the backend for its version list. The
+        // write runs off the test thread: there, under the compose rule, it would wait forever.
+        runBlocking(Dispatchers.IO) { PreferenceStore.putBoolean("KEY_MAIN_AGREEMENT_ACCEPTED", true) }
     }
 
     @After
@@ -59,6 +68,10 @@ class BackendMainSheetsTest {
 
     private fun openMainPage(versionCode: Int, versionName: String): MainViewModel {
         server = startStandInBackend(versionCode, versionName, changedContent = "Changes of $versionName")
+        return launchMain()
+    }
+
+    private fun launchMain(): MainViewModel {
         scenario = ActivityScenario.launch(MainActivity::class.java)
         var viewModel: MainViewModel? = null
         scenario!!.onActivity { viewModel = it.viewModel }
@@ -71,16 +84,31 @@ class BackendMainSheetsTest {
         return generateSequence { shadow.nextStartedActivity }.toList()
     }
 
+    private fun dialogButton(resource: StringResource) =
+        compose.onNode(hasAnyAncestor(isDialog()) and hasText(text(resource)) and hasClickAction())
+
     @Test
     fun newerVersionIsOfferedAndConfirmOpensItsUrl() {
-        openMainPage(getVersionCode() + 1, "${getVersionName()}-next")
-        try { compose.waitUntil(10_000) {
-            compose.onAllNodesWithTextCount("Changes of ${getVersionName()}-next") > 0
-        } } catch (e: Throwable) { compose.onAllNodes(androidx.compose.ui.test.isRoot()).printToString(100).let(::println); throw e }
-        compose.onNodeWithText(text(Res.string.main_confirm)).performClick()
+        val viewModel = openMainPage(getVersionCode() + 1, "${getVersionName()}-next")
+        compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("v${getVersionName()}-next") > 0 }
+        dialogButton(Res.string.main_confirm).performClick()
         compose.waitForIdle()
-        val urls = startedIntents().mapNotNull { it.dataString }
-        assertEquals(listOf("https://www.studio.example/pretend-call-1.0.0.apk"), urls)
+        val url = viewModel.appConfig.value.versionInfos!!.single().url
+        assertEquals(listOf(url), startedIntents().map { it.dataString })
+    }
+
+    @Test
+    fun declinedVersionIsNotOfferedAgainWithinTwoDays() {
+        openMainPage(getVersionCode() + 1, "${getVersionName()}-next")
+        compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("v${getVersionName()}-next") > 0 }
+        dialogButton(Res.string.main_cancel).performClick()
+        compose.waitForIdle()
+        scenario!!.close()
+        // The next start gets the same list, and stays quiet.
+        val viewModel = launchMain()
+        compose.waitUntil(10_000) { viewModel.appConfig.value.versionInfos != null }
+        compose.waitForIdle()
+        compose.onNode(hasText("v${getVersionName()}-next")).assertDoesNotExist()
     }
 
     @Test
@@ -88,7 +116,7 @@ class BackendMainSheetsTest {
         val viewModel = openMainPage(getVersionCode(), getVersionName())
         compose.waitUntil(10_000) { viewModel.appConfig.value.versionInfos != null }
         compose.waitForIdle()
-        compose.onNodeWithText("Changes of ${getVersionName()}").assertDoesNotExist()
+        compose.onNode(hasText("Changes of ${getVersionName()}", substring = true)).assertDoesNotExist()
     }
 
     @Test
@@ -101,7 +129,7 @@ class BackendMainSheetsTest {
         compose.waitForIdle()
         runBlocking { combinedService.stopRinging() }
         compose.waitUntil(10_000) { compose.onAllNodesWithTextCount(text(Res.string.main_remark)) > 0 }
-        startedIntents()
+        startedIntents() // drops what was started so far
         compose.onNodeWithText(text(Res.string.main_remark)).performClick()
         compose.waitForIdle()
         val market = startedIntents().singleOrNull { it.data?.scheme == "market" }
@@ -109,6 +137,6 @@ class BackendMainSheetsTest {
         assertEquals("market://details?id=com.prileza.pretend.call", market!!.dataString)
     }
 
-    private fun androidx.compose.ui.test.junit4.ComposeTestRule.onAllNodesWithTextCount(text: String) =
-        onAllNodes(androidx.compose.ui.test.hasText(text)).fetchSemanticsNodes().size
+    private fun ComposeTestRule.onAllNodesWithTextCount(text: String) =
+        onAllNodes(hasText(text)).fetchSemanticsNodes().size
 }

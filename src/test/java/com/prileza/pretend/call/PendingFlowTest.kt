@@ -26,6 +26,7 @@ import com.prileza.pretend.call.page.pending.PendingActivity
 import com.prileza.pretend.call.page.pending.PendingService
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.flow.first
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -64,8 +65,6 @@ class PendingFlowTest {
     fun setUp() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         ShadowSettings.setCanDrawOverlays(true)
-        // The preference file outlives a test: ask for the background permission again.
-        runBlocking { PermissionStore.setRequested("background", false) }
     }
 
     @After
@@ -162,11 +161,12 @@ class PendingFlowTest {
         val target = callUseCase().durationFlow.value!!
         assertTrue(target - before in 4_000..7_000)
 
-        // The background-start permission is explained; the user goes to the settings.
+        // The background-start permission is explained (first time); the user goes to the settings.
         compose.onNodeWithText("去设置").performClick()
         idle()
         val settings = awaitStartedActivity(2_000) { it.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
         assertNotNull(settings)
+        assertEquals(true, runBlocking { PermissionStore.requestedFlow("background").first() })
 
         val pending = awaitStartedActivity(2_000) { it.component?.className == PendingActivity::class.java.name }
         assertNotNull("the countdown page opens once the checks pass", pending)
