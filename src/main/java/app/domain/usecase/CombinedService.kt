@@ -54,25 +54,19 @@ class CombinedService(
     /** Whether the app's process is in the foreground; ForegroundObserver keeps it current. */
     fun foreground(): MutableStateFlow<Boolean> = foreground
 
-    /** The phone call screen opens. */
+    /** A call screen opens (the phone screen calls it so, the WeChat screen startRinging). */
     suspend fun startPlatform() {
         calling.value = true
         ForegroundService.start(ApplicationHolder.INSTANCE.application)
     }
 
-    /** The phone call screen closes. */
+    /** A call screen closes. */
     suspend fun stopPlatform() {
         calling.value = false
         ForegroundService.stop(ApplicationHolder.INSTANCE.application)
     }
 
-    /** The WeChat call screen starts ringing. */
-    suspend fun startRinging() {
-        calling.value = true
-    }
+    suspend fun startRinging() = startPlatform()
 
-    /** The WeChat call screen closes. */
-    suspend fun stopRinging() {
-        calling.value = false
-    }
+    suspend fun stopRinging() = stopPlatform()
 }
