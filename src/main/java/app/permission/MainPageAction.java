@@ -98,7 +98,7 @@ public final class MainPageAction {
     }
 
     /**
-     * Each callback goes through m0_2.p before any field is assigned.
+     * Each callback goes through Intrinsics.checkNotNullParameter before any field is assigned.
      */
     public MainPageAction(@NotNull kotlin.jvm.functions.Function1<? super CallType, Unit> onStart, @NotNull Function0<Unit> onPending, @NotNull Function0<Unit> onSetting, @NotNull Function0<Unit> onPolicy, @NotNull Function0<Unit> onContract, @NotNull Function0<Unit> onAudioPicker) {
         Intrinsics.checkNotNullParameter(onStart, "onStart");

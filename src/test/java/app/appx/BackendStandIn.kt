@@ -11,7 +11,7 @@ import stubs.server.BackendServer
 
 /**
  * Starts the stand-in backend (stubs/server) on a free port with a copy of its data file, changed
- * as asked, and points the app's base URL at it.
+ * as asked, and points the app's base URL at it until [stopStandInBackend].
  */
 fun startStandInBackend(
     versionCode: Int? = null,
@@ -34,6 +34,15 @@ fun startStandInBackend(
     val file = File.createTempFile("backend", ".json").apply { deleteOnExit() }
     file.writeText(JsonObject(data).toString())
     val server = BackendServer(0, file).start()
+    baseUrlBefore = appxBaseUrl
     appxBaseUrl = server.baseUrl
     return server
+}
+
+private var baseUrlBefore: String = appxBaseUrl
+
+/** Stops the stand-in and gives the app back the base URL it had before. */
+fun stopStandInBackend(server: BackendServer?) {
+    server?.stop()
+    appxBaseUrl = baseUrlBefore
 }

@@ -1,6 +1,7 @@
 package app.permission
 
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
@@ -11,6 +12,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import app.appx.startStandInBackend
+import app.appx.stopStandInBackend
 import app.call.base.getVersionCode
 import app.call.base.getVersionName
 import app.domain.usecase.CombinedService
@@ -20,8 +22,11 @@ import app.resources2.main_confirm
 import app.resources2.main_remark
 import app.store.PreferenceStore
 import com.prileza.pretend.call.page.main.MainActivity
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import org.junit.After
@@ -53,14 +58,22 @@ class BackendMainSheetsTest {
     @Before
     fun agreed() {
         // A user who has agreed before: the main page asks the backend for its version list. The
-        // write runs off the test thread: there, under the compose rule, it would wait forever.
-        runBlocking(Dispatchers.IO) { PreferenceStore.putBoolean("KEY_MAIN_AGREEMENT_ACCEPTED", true) }
+        // write runs off the main thread while its looper keeps running; blocking the looper until
+        // the write is done can wait forever.
+        val write = CoroutineScope(Dispatchers.IO).async {
+            withTimeout(10_000) { PreferenceStore.putBoolean("KEY_MAIN_AGREEMENT_ACCEPTED", true) }
+        }
+        while (!write.isCompleted) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        runBlocking { write.await() }
     }
 
     @After
     fun tearDown() {
         scenario?.close()
-        server?.stop()
+        stopStandInBackend(server)
         stopKoin()
     }
 

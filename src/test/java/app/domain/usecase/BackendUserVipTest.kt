@@ -3,6 +3,7 @@ package app.domain.usecase
 import android.os.Looper
 import app.appx.UserLoginResponse
 import app.appx.startStandInBackend
+import app.appx.stopStandInBackend
 import app.util2.JsonKt.json
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -35,7 +36,7 @@ class BackendUserVipTest {
 
     @After
     fun tearDown() {
-        server.stop()
+        stopStandInBackend(server)
         stopKoin()
     }
 

@@ -28,6 +28,9 @@ import com.prileza.pretend.call.page.call.CallingPhoneActivity
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -69,6 +72,11 @@ class CallingPhoneTest {
     @After
     fun tearDown() {
         scenario?.close()
+        // Let the closed screen's coroutines (store reads among them) finish before the next test.
+        repeat(20) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         ShadowMediaPlayer.resetStaticState()
         stopKoin()
     }
@@ -145,7 +153,11 @@ class CallingPhoneTest {
     private fun setUpCall(ring: Boolean, vibrate: Boolean, talkingContent: String) {
         val contact = PhoneCallContactModel(remark = "张三", tel = "13800138000", region = "广东广州", operator = "中国联通")
         val config = CallSimConfig("T0S", ring, vibrate, talkingContent, contact)
-        runBlocking { GlobalContext.get().get<CallUseCase>().saveCallConfig(config) }
+        // Saved off the main thread while the main looper keeps running: the store runs other
+        // writers' changes (the app's own, started on the main thread) before this one.
+        val saving = CoroutineScope(Dispatchers.IO).async { GlobalContext.get().get<CallUseCase>().saveCallConfig(config) }
+        waitFor { saving.isCompleted }
+        runBlocking { saving.await() }
     }
 
     /** As the main page's start button does for a phone call with the time "now". */
@@ -183,6 +195,15 @@ class CallingPhoneTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
         compose.waitForIdle()
+    }
+
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "condition not met in 5 s" }
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
+        }
     }
 
     private fun idle() {

@@ -20,6 +20,9 @@ import com.prileza.pretend.call.page.call.CallingWeChatActivity
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import org.junit.After
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -60,6 +63,11 @@ class CallingWeChatTest {
     @After
     fun tearDown() {
         scenario?.close()
+        // Let the closed screen's coroutines (store reads among them) finish before the next test.
+        repeat(20) {
+            Thread.sleep(10)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
         ShadowMediaPlayer.resetStaticState()
         stopKoin()
     }
@@ -133,7 +141,11 @@ class CallingWeChatTest {
 
     private fun setUpCall(ring: Boolean, vibrate: Boolean, talkingContent: String) {
         val config = CallSimConfig("T0S", ring, vibrate, talkingContent, WeChatCallContactModel(remark = "老王"))
-        runBlocking { GlobalContext.get().get<CallUseCase>().saveCallConfig(config) }
+        // Saved off the main thread while the main looper keeps running: the store runs other
+        // writers' changes (the app's own, started on the main thread) before this one.
+        val saving = CoroutineScope(Dispatchers.IO).async { GlobalContext.get().get<CallUseCase>().saveCallConfig(config) }
+        waitFor { saving.isCompleted }
+        runBlocking { saving.await() }
     }
 
     /** As the WeChat page's start button does with the time "now". */

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.swipeRight
 import com.prileza.pretend.call.domain.model.CallSimConfig
 import com.prileza.pretend.call.domain.model.TalkingContentType
 import java.io.ByteArrayInputStream
@@ -154,6 +155,11 @@ class MainPageTest {
         displayed(WeChatCallContactModel.defaultContactModel.remark).assertIsDisplayed()
         val phoneRemark = compose.onAllNodesWithText(PhoneCallContactModel.defaultContactModel.remark)
         assertTrue((0 until phoneRemark.fetchSemanticsNodes().size).none { phoneRemark[it].isDisplayed() })
+
+        // Swiping the pager back selects the Phone page again.
+        displayed(WeChatCallContactModel.defaultContactModel.remark).performTouchInput { swipeRight() }
+        settle()
+        displayed(PhoneCallContactModel.defaultContactModel.remark).assertIsDisplayed()
     }
 
     @Test
