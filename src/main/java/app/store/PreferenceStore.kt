@@ -9,9 +9,11 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.floatPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 import app.util2.ApplicationHolder
+import kotlinx.coroutines.withContext
 import okio.Path.Companion.toPath
 
 /**
@@ -39,8 +41,9 @@ object PreferenceStore {
 
     private fun <T> read(key: Preferences.Key<T>): Flow<T?> = dataStore.data.map { it[key] }
 
+    /** The edit runs on the IO dispatcher, so a caller's blocked thread never holds the file's lock. */
     private suspend fun <T> write(key: Preferences.Key<T>, value: T?) {
-        dataStore.edit { if (value == null) it.remove(key) else it[key] = value }
+        withContext(Dispatchers.IO) { dataStore.edit { if (value == null) it.remove(key) else it[key] = value } }
     }
 
     @JvmOverloads
