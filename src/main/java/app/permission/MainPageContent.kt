@@ -113,6 +113,9 @@ private fun <T> CallPageContent(
     val actions = LocalMainActions.current
     val scope = rememberCoroutineScope()
     var sheet by remember { mutableStateOf<ConfigSheet?>(null) }
+    // The sheet last opened keeps its content while the sheet slides away.
+    var shown by remember { mutableStateOf(ConfigSheet.Time) }
+    val open = { opened: ConfigSheet -> shown = opened; sheet = opened }
     val onDismiss = { sheet = null }
     // The audio picker's file comes back through mainEvents; only the page whose voice sheet is
     // open takes it.
@@ -137,10 +140,10 @@ private fun <T> CallPageContent(
             contactContent = contactContent,
             bellContent = "铃声${if (holder.isRingEnable) "开" else "关"} 振动${if (holder.isVibrateEnable) "开" else "关"}",
             voiceContent = holder.talkingContentLabel,
-            onTimeClick = { sheet = ConfigSheet.Time },
-            onContactClick = { sheet = ConfigSheet.Contact },
-            onBellClick = { sheet = ConfigSheet.Bell },
-            onVoiceClick = { sheet = ConfigSheet.Voice },
+            onTimeClick = { open(ConfigSheet.Time) },
+            onContactClick = { open(ConfigSheet.Contact) },
+            onBellClick = { open(ConfigSheet.Bell) },
+            onVoiceClick = { open(ConfigSheet.Voice) },
         )
         Spacer(modifier = Modifier.height(AppLayout.spacing.sectionGap))
         MainStartSimButton(colors = listOf(type.color.copy(alpha = 0.6F), type.color)) { onStart(holder.timeItem) }
@@ -148,7 +151,7 @@ private fun <T> CallPageContent(
     }
     UsableActionSheet(visible = sheet != null, onDismissRequest = onDismiss) {
         SheetColumn {
-            when (sheet) {
+            when (shown) {
                 ConfigSheet.Time -> TimeItem.entries.forEach { item ->
                     SheetOption(item.text, holder.timeItem == item) {
                         scope.launch { holder.updateTimeItem(item) }
@@ -175,7 +178,6 @@ private fun <T> CallPageContent(
                     // Picks an audio file; the sheet closes when its copy arrives.
                     SheetOption("自定义音频", custom) { actions.onAudioPicker.invoke() }
                 }
-                null -> Unit
             }
         }
     }

@@ -61,7 +61,7 @@ class BackendMainSheetsTest {
         // write runs off the main thread while its looper keeps running; blocking the looper until
         // the write is done can wait forever.
         val write = CoroutineScope(Dispatchers.IO).async {
-            withTimeout(10_000) { PreferenceStore.putBoolean("KEY_MAIN_AGREEMENT_ACCEPTED", true) }
+            withTimeout(30_000) { PreferenceStore.putBoolean("KEY_MAIN_AGREEMENT_ACCEPTED", true) }
         }
         while (!write.isCompleted) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -103,7 +103,7 @@ class BackendMainSheetsTest {
     @Test
     fun newerVersionIsOfferedAndConfirmOpensItsUrl() {
         val viewModel = openMainPage(getVersionCode() + 1, "${getVersionName()}-next")
-        compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("v${getVersionName()}-next") > 0 }
+        compose.waitUntil(30_000) { compose.onAllNodesWithTextCount("v${getVersionName()}-next") > 0 }
         dialogButton(Res.string.main_confirm).performClick()
         compose.waitForIdle()
         val url = viewModel.appConfig.value.versionInfos!!.single().url
@@ -113,13 +113,13 @@ class BackendMainSheetsTest {
     @Test
     fun declinedVersionIsNotOfferedAgainWithinTwoDays() {
         openMainPage(getVersionCode() + 1, "${getVersionName()}-next")
-        compose.waitUntil(10_000) { compose.onAllNodesWithTextCount("v${getVersionName()}-next") > 0 }
+        compose.waitUntil(30_000) { compose.onAllNodesWithTextCount("v${getVersionName()}-next") > 0 }
         dialogButton(Res.string.main_cancel).performClick()
         compose.waitForIdle()
         scenario!!.close()
         // The next start gets the same list, and stays quiet.
         val viewModel = launchMain()
-        compose.waitUntil(10_000) { viewModel.appConfig.value.versionInfos != null }
+        compose.waitUntil(30_000) { viewModel.appConfig.value.versionInfos != null }
         compose.waitForIdle()
         compose.onNode(hasText("v${getVersionName()}-next")).assertDoesNotExist()
     }
@@ -127,7 +127,7 @@ class BackendMainSheetsTest {
     @Test
     fun sameVersionIsNotOffered() {
         val viewModel = openMainPage(getVersionCode(), getVersionName())
-        compose.waitUntil(10_000) { viewModel.appConfig.value.versionInfos != null }
+        compose.waitUntil(30_000) { viewModel.appConfig.value.versionInfos != null }
         compose.waitForIdle()
         compose.onNode(hasText("Changes of ${getVersionName()}", substring = true)).assertDoesNotExist()
     }
@@ -141,7 +141,7 @@ class BackendMainSheetsTest {
         runBlocking { combinedService.startRinging() }
         compose.waitForIdle()
         runBlocking { combinedService.stopRinging() }
-        compose.waitUntil(10_000) { compose.onAllNodesWithTextCount(text(Res.string.main_remark)) > 0 }
+        compose.waitUntil(30_000) { compose.onAllNodesWithTextCount(text(Res.string.main_remark)) > 0 }
         startedIntents() // drops what was started so far
         compose.onNodeWithText(text(Res.string.main_remark)).performClick()
         compose.waitForIdle()

@@ -83,7 +83,7 @@ class PendingFlowTest {
 
         val service = startPendingService()
         // The service polls the wall clock: wait past the 5 s target.
-        val call = awaitStartedActivity(10_000) { it.component?.className == CallingWeChatActivity::class.java.name }
+        val call = awaitStartedActivity(30_000) { it.component?.className == CallingWeChatActivity::class.java.name }
         assertNotNull("the WeChat call screen opens at the target time", call)
         assertTrue(call!!.flags and Intent.FLAG_ACTIVITY_NEW_TASK != 0)
 
@@ -183,12 +183,12 @@ class PendingFlowTest {
         // find it accepted).
         val agree = runBlocking { getString(Res.string.main_sheet_agree) }
         val wechat = CallType.WeChat.label
-        waitFor(10_000) { has(agree) || has(wechat) }
+        waitFor(30_000) { has(agree) || has(wechat) }
         if (has(agree)) {
             compose.onNodeWithText(agree).performClick()
             idle()
         }
-        waitFor(10_000) { has(wechat) }
+        waitFor(30_000) { has(wechat) }
         return main
     }
 

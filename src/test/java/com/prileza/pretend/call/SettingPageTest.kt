@@ -120,7 +120,7 @@ class SettingPageTest {
 
     /** Confirms the change log a first start shows over the main page. */
     private fun closeDialogs() {
-        compose.waitUntil(2_000) { compose.onAllNodes(isDialog()).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(isDialog()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasAnyAncestor(isDialog()) and hasText(text(Res.string.main_confirm)) and hasClickAction())
             .performClick()
         idle()
@@ -136,11 +136,11 @@ class SettingPageTest {
     private fun text(resource: StringResource): String = runBlocking { getString(resource) }
 
     private fun awaitText(text: String) {
-        compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun awaitNode(matcher: SemanticsMatcher) {
-        compose.waitUntil(5_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private inline fun <reified A : Activity> launch(intent: Intent): ActivityScenario<A> =

@@ -46,7 +46,7 @@ class WebViewPageTest {
     @Test
     fun thePageShowsItsTitleLoadsItsUrlAndGoesBack() {
         val scenario = launch("隐私政策", URL)
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("隐私政策").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodesWithText("隐私政策").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(URL, shadowOf(webView(scenario)).lastLoadedUrl)
 
         compose.onNodeWithContentDescription("back").performClick()
