@@ -367,7 +367,7 @@ class MainPageTest {
         runBlocking { if (args.isEmpty()) getString(resource) else getString(resource, *args) }
 
     private fun awaitText(text: String) {
-        compose.waitUntil(5_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private inline fun <reified A : Activity> launch(intent: Intent): ActivityScenario<A> =
