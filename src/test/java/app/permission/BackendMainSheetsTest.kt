@@ -61,7 +61,11 @@ class BackendMainSheetsTest {
         // write runs off the main thread while its looper keeps running; blocking the looper until
         // the write is done can wait forever.
         val write = CoroutineScope(Dispatchers.IO).async {
-            withTimeout(30_000) { PreferenceStore.putBoolean("KEY_MAIN_AGREEMENT_ACCEPTED", true) }
+            withTimeout(30_000) {
+                PreferenceStore.putBoolean("KEY_MAIN_AGREEMENT_ACCEPTED", true)
+                // ... and has seen this release's change log, which otherwise shows first.
+                PreferenceStore.putLong("KEY_MAIN_UPGRADE_LOG_VERSION", getVersionCode().toLong())
+            }
         }
         while (!write.isCompleted) {
             shadowOf(Looper.getMainLooper()).idle()
