@@ -167,8 +167,10 @@ fun MainUpgradeSheetCompose() {
     val newVersionState = remember { NewVersionState(historyState) }
     // Re-runs when the config changes or the app returns to the foreground, which updates
     // foregroundTime.
-    LaunchedEffect(appConfig.value, foregroundTime) {
-        val versionInfos = appConfig.value.versionInfos ?: return@LaunchedEffect
+    // The effect works on the config it was started for: a config that arrives later restarts it.
+    val config = appConfig.value
+    LaunchedEffect(config, foregroundTime) {
+        val versionInfos = config.versionInfos ?: return@LaunchedEffect
         val versionInfo = versionInfos.firstOrNull { it.terminalId == getPlatform().terminalId }
             ?: return@LaunchedEffect
         val versionCode = versionInfo.versionCode ?: return@LaunchedEffect

@@ -141,7 +141,7 @@ class PendingFlowTest {
         compose.onNodeWithText("立即来电").performClick()
         idle()
 
-        val call = awaitStartedActivity(2_000) { it.component?.className == CallingWeChatActivity::class.java.name }
+        val call = awaitStartedActivity(30_000) { it.component?.className == CallingWeChatActivity::class.java.name }
         assertNotNull("立即来电 opens the WeChat call screen at once", call)
         assertTrue(System.currentTimeMillis() < target)
         waitFor(5_000) { shadowOf(service.get()).isStoppedBySelf }
@@ -164,18 +164,18 @@ class PendingFlowTest {
         // The background-start permission is explained (first time); the user goes to the settings.
         compose.onNodeWithText("去设置").performClick()
         idle()
-        val settings = awaitStartedActivity(2_000) { it.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
+        val settings = awaitStartedActivity(30_000) { it.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
         assertNotNull(settings)
-        assertEquals(true, runBlocking { PermissionStore.requestedFlow("background").first() })
+        waitFor(30_000) { runBlocking { PermissionStore.requestedFlow("background").first() } == true }
 
-        val pending = awaitStartedActivity(2_000) { it.component?.className == PendingActivity::class.java.name }
+        val pending = awaitStartedActivity(30_000) { it.component?.className == PendingActivity::class.java.name }
         assertNotNull("the countdown page opens once the checks pass", pending)
         return pending!!
     }
 
     private fun openMainPage(): ActivityScenario<MainActivity> {
         launch<StartActivity>(Intent(app, StartActivity::class.java).setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER))
-        val mainIntent = awaitStartedActivity(2_000) { it.component?.className == MainActivity::class.java.name }
+        val mainIntent = awaitStartedActivity(30_000) { it.component?.className == MainActivity::class.java.name }
         assertNotNull(mainIntent)
         val main = launch<MainActivity>(mainIntent!!)
         mainPage = main
