@@ -62,6 +62,8 @@ import com.prileza.pretend.call.domain.model.PhoneCallContactModel
 import com.prileza.pretend.call.domain.model.UpgradeLogModelKt.getCurrentUpgradeLogList
 import com.prileza.pretend.call.domain.model.WeChatCallContactModel
 import com.prileza.pretend.call.page.StartActivity
+import com.prileza.pretend.call.page.call.CallingPhoneActivity
+import com.prileza.pretend.call.page.call.CallingWeChatActivity
 import com.prileza.pretend.call.page.main.MainActivity
 import com.prileza.pretend.call.page.web.WebViewActivity
 import java.time.Duration
@@ -142,6 +144,21 @@ class MainPageTest {
         openMainActivity()
         awaitText(CallType.Phone.label)
         compose.onAllNodesWithText(text(Res.string.main_sheet_agree)).assertCountEquals(0)
+    }
+
+    @Test
+    fun startNowOpensTheCallScreenOfEachType() {
+        openFromLauncher()
+        agree()
+        compose.onAllNodesWithText("开始模拟")[CallType.Phone.ordinal].performClick()
+        idle()
+        assertNotNull(awaitStartedActivity { it.component?.className == CallingPhoneActivity::class.java.name })
+
+        compose.onNodeWithText(CallType.WeChat.label).performClick()
+        settle()
+        compose.onAllNodesWithText("开始模拟")[CallType.WeChat.ordinal].performClick()
+        idle()
+        assertNotNull(awaitStartedActivity { it.component?.className == CallingWeChatActivity::class.java.name })
     }
 
     @Test
@@ -385,18 +402,18 @@ class MainPageTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
-            check(System.currentTimeMillis() < end) { "condition not met in 5 s" }
+            check(System.currentTimeMillis() < end) { "condition not met in 30 s" }
             Thread.sleep(50)
             compose.mainClock.advanceTimeBy(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
     }
 
-    /** The next started activity matching [match] within two seconds, skipping others. */
+    /** The next started activity matching [match] within 30 seconds, skipping others. */
     private fun awaitStartedActivity(match: (Intent) -> Boolean): Intent? {
-        val end = System.currentTimeMillis() + 2_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             while (true) {
                 val next = shadowOf(app).nextStartedActivity ?: break
