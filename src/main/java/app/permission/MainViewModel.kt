@@ -189,12 +189,13 @@ class MainViewModel(
     fun toRelativePath(path: String): String =
         path.toPath().relativeTo(AndroidFileUtilKt.getFilesDirPath().toPath()).toString()
 
-    private companion object {
-        const val KEY_AGREEMENT = "KEY_MAIN_AGREEMENT_ACCEPTED"
-        const val KEY_MARKET = "KEY_MAIN_MARKET_REQUESTED"
-        const val KEY_UPGRADE_LOG = "KEY_MAIN_UPGRADE_LOG_VERSION"
+    companion object {
+        private const val KEY_AGREEMENT = "KEY_MAIN_AGREEMENT_ACCEPTED"
+        private const val KEY_MARKET = "KEY_MAIN_MARKET_REQUESTED"
+        private const val KEY_UPGRADE_LOG = "KEY_MAIN_UPGRADE_LOG_VERSION"
+        /** The permission-store entry set once the background-start permission was asked for. */
         const val PERMISSION_BACKGROUND = "background"
-        const val AVATAR_DIR = "avatar"
-        const val AUDIO_DIR = "audio"
+        private const val AVATAR_DIR = "avatar"
+        private const val AUDIO_DIR = "audio"
     }
 }

@@ -42,7 +42,7 @@ fun requestPermissionCompose(state: RequestPermissionState) {
                 PermissionUtil.openAppSettings(state.context)
                 // Asked once: MainViewModel.getBackgroundPermission reads this and skips the
                 // request from then on.
-                scope.launch { PermissionStore.setRequested("background", true) }
+                scope.launch { PermissionStore.setRequested(MainViewModel.PERMISSION_BACKGROUND, true) }
                 state.backgroundResult.value = true
             },
             onCancel = { state.backgroundResult.value = false },
