@@ -51,7 +51,6 @@ import app.domain.usecase.CallType
 import app.resources2.Res
 import app.resources2.main_cancel
 import app.resources2.main_confirm
-import app.resources2.main_remark
 import app.theme.AppLayout
 import coil3.compose.AsyncImage
 import com.prileza.pretend.call.domain.model.PhoneCallContactModel
@@ -205,7 +204,7 @@ private fun PhoneContactSheetContent(
         value = if (avatar.value.isEmpty()) null else avatarPathCoroutine(viewModel, avatar)
     }
     AvatarPicker(avatarPath) { picker.launch("image/*") }
-    SheetTextField(stringResource(Res.string.main_remark), remark) { remark = it }
+    SheetTextField("备注", remark) { remark = it }
     SheetTextField("号码", tel, KeyboardType.Phone) { tel = it }
     SheetTextField("归属地", region) { region = it }
     SheetTextField("运营商", operator) { operator = it }
@@ -235,7 +234,7 @@ private fun WeChatContactSheetContent(
         value = if (avatar.value.isEmpty()) null else weChatAvatarPathCoroutine(viewModel, avatar)
     }
     AvatarPicker(avatarPath) { picker.launch("image/*") }
-    SheetTextField(stringResource(Res.string.main_remark), remark) { remark = it }
+    SheetTextField("备注", remark) { remark = it }
     SheetButtons(onDismiss) {
         val model = contact.copy(remark = remark, avatar = avatar.value)
         scope.launch { holder.updateContactModel(model) }

@@ -155,8 +155,8 @@ val Res.string.main_check_add_but_no_vip: StringResource
 private fun init_main_check_add_but_no_vip(): StringResource = StringResource(
     "string:main_check_add_but_no_vip", "main_check_add_but_no_vip",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 388, 73),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 432, 65),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 388, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 432, 57),
     )
 )
 
@@ -166,8 +166,8 @@ val Res.string.main_confirm: StringResource
 private fun init_main_confirm(): StringResource = StringResource(
     "string:main_confirm", "main_confirm",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 462, 28),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 498, 32),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 438, 28),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 490, 32),
     )
 )
 
@@ -177,8 +177,8 @@ val Res.string.main_expired: StringResource
 private fun init_main_expired(): StringResource = StringResource(
     "string:main_expired", "main_expired",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 491, 32),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 531, 32),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 467, 32),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 523, 32),
     )
 )
 
@@ -188,8 +188,8 @@ val Res.string.main_note: StringResource
 private fun init_main_note(): StringResource = StringResource(
     "string:main_note", "main_note",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 524, 25),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 564, 25),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 500, 33),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 556, 29),
     )
 )
 
@@ -199,8 +199,8 @@ val Res.string.main_remark: StringResource
 private fun init_main_remark(): StringResource = StringResource(
     "string:main_remark", "main_remark",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 550, 27),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 590, 27),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 534, 31),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 586, 31),
     )
 )
 
@@ -210,8 +210,8 @@ val Res.string.main_set_title: StringResource
 private fun init_main_set_title(): StringResource = StringResource(
     "string:main_set_title", "main_set_title",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 578, 38),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 618, 34),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 566, 82),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 618, 58),
     )
 )
 
@@ -221,8 +221,8 @@ val Res.string.main_sheet_agree: StringResource
 private fun init_main_sheet_agree(): StringResource = StringResource(
     "string:main_sheet_agree", "main_sheet_agree",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 617, 32),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 653, 32),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 649, 32),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 677, 32),
     )
 )
 
@@ -232,8 +232,8 @@ val Res.string.main_sheet_contract: StringResource
 private fun init_main_sheet_contract(): StringResource = StringResource(
     "string:main_sheet_contract", "main_sheet_contract",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 650, 51),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 686, 47),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 682, 51),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 710, 47),
     )
 )
 
@@ -243,8 +243,8 @@ val Res.string.main_sheet_disagree: StringResource
 private fun init_main_sheet_disagree(): StringResource = StringResource(
     "string:main_sheet_disagree", "main_sheet_disagree",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 702, 39),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 734, 39),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 734, 39),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 758, 39),
     )
 )
 
@@ -254,8 +254,8 @@ val Res.string.main_sheet_must_agree: StringResource
 private fun init_main_sheet_must_agree(): StringResource = StringResource(
     "string:main_sheet_must_agree", "main_sheet_must_agree",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 742, 81),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 774, 81),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 774, 81),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 798, 81),
     )
 )
 
@@ -265,8 +265,8 @@ val Res.string.main_sheet_policy: StringResource
 private fun init_main_sheet_policy(): StringResource = StringResource(
     "string:main_sheet_policy", "main_sheet_policy",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 824, 49),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 856, 45),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 856, 49),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 880, 45),
     )
 )
 
@@ -276,8 +276,8 @@ val Res.string.main_sheet_welcome_content: StringResource
 private fun init_main_sheet_welcome_content(): StringResource = StringResource(
     "string:main_sheet_welcome_content", "main_sheet_welcome_content",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 874, 94),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 902, 122),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 906, 94),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 926, 122),
     )
 )
 
@@ -287,8 +287,8 @@ val Res.string.main_sheet_welcome_title: StringResource
 private fun init_main_sheet_welcome_title(): StringResource = StringResource(
     "string:main_sheet_welcome_title", "main_sheet_welcome_title",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 969, 56),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1025, 52),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1001, 56),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1049, 52),
     )
 )
 
@@ -298,8 +298,8 @@ val Res.string.main_tips: StringResource
 private fun init_main_tips(): StringResource = StringResource(
     "string:main_tips", "main_tips",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1026, 25),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1078, 25),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1058, 25),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1102, 25),
     )
 )
 
@@ -309,8 +309,8 @@ val Res.string.placeholderText: StringResource
 private fun init_placeholderText(): StringResource = StringResource(
     "string:placeholderText", "placeholderText",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1052, 27),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1104, 27),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1084, 27),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1128, 27),
     )
 )
 
@@ -320,8 +320,8 @@ val Res.string.theme_label_classic: StringResource
 private fun init_theme_label_classic(): StringResource = StringResource(
     "string:theme_label_classic", "theme_label_classic",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1080, 35),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1132, 39),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1112, 35),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1156, 39),
     )
 )
 
@@ -331,8 +331,8 @@ val Res.string.theme_label_dark_classic: StringResource
 private fun init_theme_label_dark_classic(): StringResource = StringResource(
     "string:theme_label_dark_classic", "theme_label_dark_classic",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1116, 48),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1172, 48),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1148, 48),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1196, 48),
     )
 )
 
@@ -342,8 +342,8 @@ val Res.string.time_day_diff_format: StringResource
 private fun init_time_day_diff_format(): StringResource = StringResource(
     "string:time_day_diff_format", "time_day_diff_format",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1165, 40),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1221, 36),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1197, 40),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1245, 36),
     )
 )
 
@@ -353,8 +353,8 @@ val Res.string.time_days_ago: StringResource
 private fun init_time_days_ago(): StringResource = StringResource(
     "string:time_days_ago", "time_days_ago",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1206, 37),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1258, 41),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1238, 37),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1282, 41),
     )
 )
 
@@ -364,8 +364,8 @@ val Res.string.time_days_until_expiration: StringResource
 private fun init_time_days_until_expiration(): StringResource = StringResource(
     "string:time_days_until_expiration", "time_days_until_expiration",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1244, 58),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1300, 62),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1276, 58),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1324, 62),
     )
 )
 
@@ -375,8 +375,8 @@ val Res.string.time_hour_diff_format: StringResource
 private fun init_time_hour_diff_format(): StringResource = StringResource(
     "string:time_hour_diff_format", "time_hour_diff_format",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1303, 45),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1363, 37),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1335, 45),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1387, 37),
     )
 )
 
@@ -386,8 +386,8 @@ val Res.string.time_hours_ago: StringResource
 private fun init_time_hours_ago(): StringResource = StringResource(
     "string:time_hours_ago", "time_hours_ago",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1349, 42),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1401, 42),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1381, 42),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1425, 42),
     )
 )
 
@@ -397,8 +397,8 @@ val Res.string.time_hours_until_expiration: StringResource
 private fun init_time_hours_until_expiration(): StringResource = StringResource(
     "string:time_hours_until_expiration", "time_hours_until_expiration",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1392, 63),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1444, 63),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1424, 63),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1468, 63),
     )
 )
 
@@ -408,8 +408,8 @@ val Res.string.time_just_now: StringResource
 private fun init_time_just_now(): StringResource = StringResource(
     "string:time_just_now", "time_just_now",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1456, 29),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1508, 33),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1488, 29),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1532, 33),
     )
 )
 
@@ -419,8 +419,8 @@ val Res.string.time_minutes_ago: StringResource
 private fun init_time_minutes_ago(): StringResource = StringResource(
     "string:time_minutes_ago", "time_minutes_ago",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1486, 44),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1542, 48),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1518, 44),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1566, 48),
     )
 )
 
@@ -430,8 +430,8 @@ val Res.string.time_minutes_diff_format_later: StringResource
 private fun init_time_minutes_diff_format_later(): StringResource = StringResource(
     "string:time_minutes_diff_format_later", "time_minutes_diff_format_later",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1531, 58),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1591, 58),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1563, 58),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1615, 58),
     )
 )
 
@@ -441,8 +441,8 @@ val Res.string.time_minutes_until_expiration: StringResource
 private fun init_time_minutes_until_expiration(): StringResource = StringResource(
     "string:time_minutes_until_expiration", "time_minutes_until_expiration",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1590, 65),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1650, 69),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1622, 65),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1674, 69),
     )
 )
 
@@ -452,8 +452,8 @@ val Res.string.time_soon: StringResource
 private fun init_time_soon(): StringResource = StringResource(
     "string:time_soon", "time_soon",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1656, 25),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1720, 25),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1688, 25),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1744, 25),
     )
 )
 
@@ -463,8 +463,8 @@ val Res.string.web_contact_page_title: StringResource
 private fun init_web_contact_page_title(): StringResource = StringResource(
     "string:web_contact_page_title", "web_contact_page_title",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1682, 46),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1746, 46),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1714, 46),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1770, 46),
     )
 )
 
@@ -474,8 +474,8 @@ val Res.string.web_contract_page_title: StringResource
 private fun init_web_contract_page_title(): StringResource = StringResource(
     "string:web_contract_page_title", "web_contract_page_title",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1729, 47),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1793, 51),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1761, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1817, 51),
     )
 )
 
@@ -485,8 +485,8 @@ val Res.string.web_feedback_page_title: StringResource
 private fun init_web_feedback_page_title(): StringResource = StringResource(
     "string:web_feedback_page_title", "web_feedback_page_title",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1777, 47),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1845, 43),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1809, 47),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1869, 43),
     )
 )
 
@@ -496,8 +496,8 @@ val Res.string.web_policy_page_title: StringResource
 private fun init_web_policy_page_title(): StringResource = StringResource(
     "string:web_policy_page_title", "web_policy_page_title",
     setOf(
-        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1825, 45),
-        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1889, 49),
+        ResourceItem(setOf(LanguageQualifier("zh")), "${MD}values-zh/strings.commonMain.cvr", 1857, 45),
+        ResourceItem(setOf(), "${MD}values/strings.commonMain.cvr", 1913, 49),
     )
 )
 
