@@ -22,13 +22,13 @@ import app.resources2.main_confirm
 import app.resources2.main_remark
 import app.store.PreferenceStore
 import com.prileza.pretend.call.page.main.MainActivity
+import com.prileza.pretend.call.text
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -80,8 +80,6 @@ class BackendMainSheetsTest {
         stopStandInBackend(server)
         stopKoin()
     }
-
-    private fun text(resource: StringResource) = runBlocking { getString(resource) }
 
     private fun openMainPage(versionCode: Int, versionName: String): MainViewModel {
         server = startStandInBackend(versionCode, versionName, changedContent = "Changes of $versionName")

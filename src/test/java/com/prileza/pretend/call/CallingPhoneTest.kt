@@ -5,8 +5,6 @@ import android.content.Intent
 import android.media.AudioManager
 import android.net.Uri
 import android.os.Looper
-import android.os.Vibrator
-import android.os.VibratorManager
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
@@ -16,7 +14,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTouchInput
-import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.calling.ActionType
@@ -99,7 +96,7 @@ class CallingPhoneTest {
         assertFalse("answering stops the vibration", shadowOf(vibrator()).isVibrating)
 
         compose.onNode(hasClickAction() and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)).performClick()
-        idle()
+        compose.idle()
         assertTrue("hanging up closes the call screen", finished(scenario))
     }
 
@@ -123,7 +120,7 @@ class CallingPhoneTest {
         // The talking screen starts with the speaker off: in-call audio.
         assertEquals(AudioManager.MODE_IN_COMMUNICATION, audio.mode)
         compose.onNodeWithText(ActionType.Speaker.label).performClick()
-        idle()
+        compose.idle()
         assertEquals(AudioManager.MODE_NORMAL, audio.mode)
     }
 
@@ -132,7 +129,7 @@ class CallingPhoneTest {
         setUpCall(ring = false, vibrate = false, talkingContent = "Default")
         startCall()
         slideUp(CallButtonType.Accept)
-        waitOnMainLooper(Duration.ofSeconds(3))
+        compose.waitOnMainLooper(Duration.ofSeconds(3))
 
         val bundled = File(app.filesDir, "temp/default_content.wav")
         assertTrue("the bundled audio is written out", bundled.length() > 0)
@@ -145,7 +142,7 @@ class CallingPhoneTest {
         setUpCall(ring = false, vibrate = false, talkingContent = "None")
         startCall()
         slideUp(CallButtonType.Accept)
-        waitOnMainLooper(Duration.ofSeconds(3))
+        compose.waitOnMainLooper(Duration.ofSeconds(3))
 
         assertTrue(players.isEmpty())
     }
@@ -156,58 +153,25 @@ class CallingPhoneTest {
         // Saved off the main thread while the main looper keeps running: the store runs other
         // writers' changes (the app's own, started on the main thread) before this one.
         val saving = CoroutineScope(Dispatchers.IO).async { GlobalContext.get().get<CallUseCase>().saveCallConfig(config) }
-        waitFor { saving.isCompleted }
+        waitFor(5_000, 10) { saving.isCompleted }
         runBlocking { saving.await() }
     }
 
     /** As the main page's start button does for a phone call with the time "now". */
     private fun startCall(): ActivityScenario<CallingPhoneActivity> =
         ActivityScenario.launch<CallingPhoneActivity>(Intent(app, CallingPhoneActivity::class.java))
-            .also { scenario = it; idle() }
+            .also { scenario = it; compose.idle() }
 
     /** Holds the button and slides it up past the answer distance, then lets go. */
     private fun slideUp(type: CallButtonType) {
         val button = compose.onNodeWithContentDescription(type.label)
         button.performTouchInput { down(center) }
-        idle()
+        compose.idle()
         repeat(6) {
             button.performTouchInput { moveBy(Offset(0f, -60f)) }
-            idle()
+            compose.idle()
         }
         button.performTouchInput { up() }
-        idle()
-    }
-
-    private fun vibrator(): Vibrator =
-        (app.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
-
-    private fun finished(scenario: ActivityScenario<*>): Boolean {
-        if (scenario.state == Lifecycle.State.DESTROYED) return true
-        var finishing = false
-        scenario.onActivity { finishing = it.isFinishing }
-        return finishing
-    }
-
-    private fun waitOnMainLooper(duration: Duration) {
-        val end = System.currentTimeMillis() + duration.toMillis()
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        compose.waitForIdle()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "condition not met in 5 s" }
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-        }
-    }
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.waitForIdle()
+        compose.idle()
     }
 }

@@ -1,16 +1,12 @@
 package com.prileza.pretend.call
 
-import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
-import android.os.Vibrator
-import android.os.VibratorManager
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.domain.usecase.CallUseCase
@@ -80,21 +76,21 @@ class CallingWeChatTest {
         compose.onNodeWithText("老王").assertExists()
         compose.onNodeWithText("邀请你语音通话...").assertExists()
         // Ring and vibration start off the main thread.
-        waitFor { shadowOf(vibrator()).isVibrating }
-        waitFor { File(app.filesDir, "temp/wx_bell.wav").length() > 0 }
+        waitFor(5_000) { shadowOf(vibrator()).isVibrating }
+        waitFor(5_000) { File(app.filesDir, "temp/wx_bell.wav").length() > 0 }
 
         compose.onNodeWithContentDescription(WeChatCallButtonType.Accept.label).performClick()
-        idle()
+        compose.idle()
 
         compose.onNodeWithText("00:00").assertExists()
         compose.onNodeWithText("麦克风已开").assertExists()
         assertFalse("answering stops the vibration", shadowOf(vibrator()).isVibrating)
 
         compose.onNodeWithContentDescription(WeChatCallButtonType.Cancel.label).performClick()
-        idle()
+        compose.idle()
         compose.onNodeWithText("正在结束..").assertExists()
         compose.mainClock.advanceTimeBy(1_100)
-        idle()
+        compose.idle()
         assertTrue("hanging up closes the call screen", finished(scenario))
     }
 
@@ -104,14 +100,14 @@ class CallingWeChatTest {
         val scenario = startCall()
 
         compose.mainClock.advanceTimeBy(50_000)
-        idle()
+        compose.idle()
         compose.onNodeWithText("邀请你语音通话...").assertExists()
 
         compose.mainClock.advanceTimeBy(10_100)
-        idle()
+        compose.idle()
         compose.onNodeWithText("正在结束..").assertExists()
         compose.mainClock.advanceTimeBy(1_100)
-        idle()
+        compose.idle()
         assertTrue(finished(scenario))
     }
 
@@ -121,8 +117,8 @@ class CallingWeChatTest {
         setUpCall(ring = false, vibrate = false, talkingContent = "audio/own.wav")
         startCall()
         compose.onNodeWithContentDescription(WeChatCallButtonType.Accept.label).performClick()
-        idle()
-        waitOnMainLooper(Duration.ofSeconds(3))
+        compose.idle()
+        compose.waitOnMainLooper(Duration.ofSeconds(3))
 
         val source = DataSource.toDataSource(app, Uri.fromFile(audio))
         assertTrue(players.any { it.dataSource == source })
@@ -133,8 +129,8 @@ class CallingWeChatTest {
         setUpCall(ring = false, vibrate = false, talkingContent = "audio/gone.wav")
         startCall()
         compose.onNodeWithContentDescription(WeChatCallButtonType.Accept.label).performClick()
-        idle()
-        waitOnMainLooper(Duration.ofSeconds(3))
+        compose.idle()
+        compose.waitOnMainLooper(Duration.ofSeconds(3))
 
         assertTrue(players.isEmpty())
     }
@@ -144,45 +140,12 @@ class CallingWeChatTest {
         // Saved off the main thread while the main looper keeps running: the store runs other
         // writers' changes (the app's own, started on the main thread) before this one.
         val saving = CoroutineScope(Dispatchers.IO).async { GlobalContext.get().get<CallUseCase>().saveCallConfig(config) }
-        waitFor { saving.isCompleted }
+        waitFor(5_000) { saving.isCompleted }
         runBlocking { saving.await() }
     }
 
     /** As the WeChat page's start button does with the time "now". */
     private fun startCall(): ActivityScenario<CallingWeChatActivity> =
         ActivityScenario.launch<CallingWeChatActivity>(Intent(app, CallingWeChatActivity::class.java))
-            .also { scenario = it; idle() }
-
-    private fun vibrator(): Vibrator =
-        (app.getSystemService(Context.VIBRATOR_MANAGER_SERVICE) as VibratorManager).defaultVibrator
-
-    private fun finished(scenario: ActivityScenario<*>): Boolean {
-        if (scenario.state == Lifecycle.State.DESTROYED) return true
-        var finishing = false
-        scenario.onActivity { finishing = it.isFinishing }
-        return finishing
-    }
-
-    private fun waitOnMainLooper(duration: Duration) {
-        val end = System.currentTimeMillis() + duration.toMillis()
-        while (System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        compose.waitForIdle()
-    }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "condition not met in 5 s" }
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-    }
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.waitForIdle()
-    }
+            .also { scenario = it; compose.idle() }
 }

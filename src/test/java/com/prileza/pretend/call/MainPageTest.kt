@@ -69,7 +69,6 @@ import com.prileza.pretend.call.page.web.WebViewActivity
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -127,7 +126,7 @@ class MainPageTest {
         awaitText(text(Res.string.main_sheet_agree))
 
         compose.onNodeWithText(text(Res.string.main_sheet_disagree)).performClick()
-        idle()
+        compose.idle()
         assertEquals(text(Res.string.main_sheet_must_agree), ShadowToast.getTextOfLatestToast())
         compose.onNodeWithText(text(Res.string.main_sheet_agree)).assertExists()
         compose.onAllNodesWithText(CallType.WeChat.label).assertCountEquals(0)
@@ -151,14 +150,14 @@ class MainPageTest {
         openFromLauncher()
         agree()
         compose.onAllNodesWithText("开始模拟")[CallType.Phone.ordinal].performClick()
-        idle()
-        assertNotNull(awaitStartedActivity { it.component?.className == CallingPhoneActivity::class.java.name })
+        compose.idle()
+        assertNotNull(awaitStartedActivity(30_000) { it.component?.className == CallingPhoneActivity::class.java.name })
 
         compose.onNodeWithText(CallType.WeChat.label).performClick()
         settle()
         compose.onAllNodesWithText("开始模拟")[CallType.WeChat.ordinal].performClick()
-        idle()
-        assertNotNull(awaitStartedActivity { it.component?.className == CallingWeChatActivity::class.java.name })
+        compose.idle()
+        assertNotNull(awaitStartedActivity(30_000) { it.component?.className == CallingWeChatActivity::class.java.name })
     }
 
     @Test
@@ -168,7 +167,7 @@ class MainPageTest {
         displayed(PhoneCallContactModel.defaultContactModel.remark).assertIsDisplayed()
 
         compose.onNodeWithText(CallType.WeChat.label).performClick()
-        idle()
+        compose.idle()
         displayed(WeChatCallContactModel.defaultContactModel.remark).assertIsDisplayed()
         val phoneRemark = compose.onAllNodesWithText(PhoneCallContactModel.defaultContactModel.remark)
         assertTrue((0 until phoneRemark.fetchSemanticsNodes().size).none { phoneRemark[it].isDisplayed() })
@@ -186,7 +185,7 @@ class MainPageTest {
 
         // Phone: caller name and number.
         displayed(PhoneCallContactModel.defaultContactModel.remark).performClick()
-        idle()
+        compose.idle()
         textFields()[0].performTextReplacement("老王")
         textFields()[1].performTextReplacement("13800138000")
         compose.onNodeWithText(text(Res.string.main_confirm)).performScrollTo().performClick()
@@ -195,9 +194,9 @@ class MainPageTest {
 
         // WeChat: the remark.
         compose.onNodeWithText(CallType.WeChat.label).performClick()
-        idle()
+        compose.idle()
         displayed(WeChatCallContactModel.defaultContactModel.remark).performClick()
-        idle()
+        compose.idle()
         textFields()[0].performTextReplacement("小李")
         compose.onNodeWithText(text(Res.string.main_confirm)).performScrollTo().performClick()
         settle()
@@ -208,12 +207,12 @@ class MainPageTest {
         openMainActivity()
         displayed("老王").assertIsDisplayed()
         displayed("老王").performClick()
-        idle()
+        compose.idle()
         assertEquals(listOf("老王", "13800138000"), textFields().take(2).map { it.text() })
         compose.onNodeWithText(text(Res.string.main_confirm)).performScrollTo().performClick()
         settle()
         compose.onNodeWithText(CallType.WeChat.label).performClick()
-        idle()
+        compose.idle()
         displayed("小李").assertIsDisplayed()
     }
 
@@ -224,7 +223,7 @@ class MainPageTest {
         val number = PhoneCallContactModel.defaultContactModel.tel
 
         displayed(PhoneCallContactModel.defaultContactModel.remark).performClick()
-        idle()
+        compose.idle()
         textFields()[0].performTextReplacement("")
         compose.onNodeWithText(text(Res.string.main_confirm)).performScrollTo().performClick()
         settle()
@@ -256,7 +255,7 @@ class MainPageTest {
         displayed(TalkingContentType.Default.label).performClick()
         settle()
         compose.onNodeWithText("自定义音频").performClick()
-        idle()
+        compose.idle()
         main.onActivity { activity ->
             val request = shadowOf(activity).nextStartedActivityForResult
             assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
@@ -288,7 +287,7 @@ class MainPageTest {
         displayed(WeChatCallContactModel.defaultContactModel.remark).performClick()
         settle()
         compose.onNodeWithContentDescription("头像").performClick()
-        idle()
+        compose.idle()
         main.onActivity { activity ->
             val request = shadowOf(activity).nextStartedActivityForResult
             assertEquals(Intent.ACTION_GET_CONTENT, request.intent.action)
@@ -314,7 +313,7 @@ class MainPageTest {
     private fun openFromLauncher(): ActivityScenario<MainActivity> {
         val launcher = Intent(app, StartActivity::class.java).setAction(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
         launch<StartActivity>(launcher)
-        val main = awaitStartedActivity { it.component?.className == MainActivity::class.java.name }
+        val main = awaitStartedActivity(30_000) { it.component?.className == MainActivity::class.java.name }
         assertNotNull("the launcher opens the main page", main)
         return launch<MainActivity>(main!!)
     }
@@ -324,8 +323,8 @@ class MainPageTest {
         val linkText = text(link)
         compose.onNodeWithText(linkText, substring = true)
             .performFirstLinkClick { (it.item as? LinkAnnotation.Clickable)?.tag == linkText }
-        idle()
-        val web = awaitStartedActivity { it.component?.className == WebViewActivity::class.java.name }
+        compose.idle()
+        val web = awaitStartedActivity(30_000) { it.component?.className == WebViewActivity::class.java.name }
         assertNotNull("the link opens the web page", web)
         assertEquals(text(title), web!!.getStringExtra("title"))
         assertTrue(web.getStringExtra("url")!!.endsWith(path))
@@ -339,20 +338,20 @@ class MainPageTest {
         val agree = text(Res.string.main_sheet_agree)
         awaitText(agree)
         compose.onNodeWithText(agree).performClick()
-        idle()
+        compose.idle()
         awaitText(CallType.Phone.label)
         // A first start also shows this release's change log once.
         val log = "v" + getCurrentUpgradeLogList().first().versionName
         awaitText(log)
         compose.onNode(hasAnyAncestor(isDialog()) and hasText(text(Res.string.main_confirm)) and hasClickAction())
             .performClick()
-        idle()
+        compose.idle()
     }
 
     private fun closeAll() {
         scenarios.forEach { it.close() }
         scenarios.clear()
-        idle()
+        compose.idle()
     }
 
     private fun textFields() = compose.onAllNodes(hasSetTextAction()).let { all ->
@@ -380,25 +379,17 @@ class MainPageTest {
 
     private fun callUseCase(): CallUseCase = GlobalContext.get().get()
 
-    private fun text(resource: StringResource, vararg args: Any): String =
-        runBlocking { if (args.isEmpty()) getString(resource) else getString(resource, *args) }
-
     private fun awaitText(text: String) {
         compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private inline fun <reified A : Activity> launch(intent: Intent): ActivityScenario<A> =
-        ActivityScenario.launch<A>(intent).also { scenarios += it; idle() }
+        ActivityScenario.launch<A>(intent).also { scenarios += it; compose.idle() }
 
     /** Lets the sheets' open and close animations run out. */
     private fun settle() {
         compose.mainClock.advanceTimeBy(1_000)
-        idle()
-    }
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.waitForIdle()
+        compose.idle()
     }
 
     private fun waitFor(condition: () -> Boolean) {
@@ -409,20 +400,6 @@ class MainPageTest {
             compose.mainClock.advanceTimeBy(50)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
         }
-    }
-
-    /** The next started activity matching [match] within 30 seconds, skipping others. */
-    private fun awaitStartedActivity(match: (Intent) -> Boolean): Intent? {
-        val end = System.currentTimeMillis() + 30_000
-        while (System.currentTimeMillis() < end) {
-            while (true) {
-                val next = shadowOf(app).nextStartedActivity ?: break
-                if (match(next)) return next
-            }
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        return null
     }
 }
 

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.os.Looper
 import android.provider.Settings
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
-import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -100,7 +99,7 @@ class PendingFlowTest {
         val service = startPendingService()
 
         compose.onNodeWithText("取消模拟").performClick()
-        idle()
+        compose.idle()
 
         waitFor(5_000) { shadowOf(service.get()).isStoppedBySelf }
         assertNull(callUseCase().callTypeState.value)
@@ -117,12 +116,12 @@ class PendingFlowTest {
         val main = openMainPage()
         chooseWeChatIn5Seconds()
         compose.onAllNodesWithText("开始模拟")[CallType.WeChat.ordinal].performClick()
-        idle()
+        compose.idle()
 
         // The overlay permission is explained first; the user refuses.
         compose.onNodeWithText("去设置").assertExists()
         compose.onNodeWithText(runBlocking { getString(Res.string.main_cancel) }).performClick()
-        idle()
+        compose.idle()
 
         assertNull(awaitStartedActivity(1_000) { it.component?.className == PendingActivity::class.java.name })
         main.onActivity { assertTrue(!it.isFinishing) }
@@ -139,7 +138,7 @@ class PendingFlowTest {
         val target = callUseCase().durationFlow.value!!
 
         compose.onNodeWithText("立即来电").performClick()
-        idle()
+        compose.idle()
 
         val call = awaitStartedActivity(30_000) { it.component?.className == CallingWeChatActivity::class.java.name }
         assertNotNull("立即来电 opens the WeChat call screen at once", call)
@@ -154,7 +153,7 @@ class PendingFlowTest {
         chooseWeChatIn5Seconds()
         val before = System.currentTimeMillis()
         compose.onAllNodesWithText("开始模拟")[CallType.WeChat.ordinal].performClick()
-        idle()
+        compose.idle()
 
         // The plan is in place: WeChat, five seconds from the tap.
         assertEquals(CallType.WeChat, callUseCase().callTypeState.value)
@@ -163,7 +162,7 @@ class PendingFlowTest {
 
         // The background-start permission is explained (first time); the user goes to the settings.
         compose.onNodeWithText("去设置").performClick()
-        idle()
+        compose.idle()
         val settings = awaitStartedActivity(30_000) { it.action == Settings.ACTION_APPLICATION_DETAILS_SETTINGS }
         assertNotNull(settings)
         waitFor(30_000) { runBlocking { PermissionStore.requestedFlow("background").first() } == true }
@@ -186,7 +185,7 @@ class PendingFlowTest {
         waitFor(30_000) { has(agree) || has(wechat) }
         if (has(agree)) {
             compose.onNodeWithText(agree).performClick()
-            idle()
+            compose.idle()
         }
         waitFor(30_000) { has(wechat) }
         return main
@@ -194,11 +193,11 @@ class PendingFlowTest {
 
     private fun chooseWeChatIn5Seconds() {
         compose.onAllNodesWithText(CallType.WeChat.label)[0].performClick()
-        idle()
+        compose.idle()
         compose.onAllNodesWithText(TimeItem.T0S.text)[CallType.WeChat.ordinal].performClick()
-        idle()
+        compose.idle()
         compose.onNodeWithText(TimeItem.T5S.text).performClick()
-        idle()
+        compose.idle()
     }
 
     private fun startPendingService(): ServiceController<PendingService> {
@@ -213,32 +212,11 @@ class PendingFlowTest {
     }
 
     private inline fun <reified A : Activity> launch(intent: Intent): ActivityScenario<A> =
-        ActivityScenario.launch<A>(intent).also { scenarios += it; idle() }
-
-    private fun finished(scenario: ActivityScenario<*>): Boolean {
-        if (scenario.state == Lifecycle.State.DESTROYED) return true
-        var finishing = false
-        scenario.onActivity { finishing = it.isFinishing }
-        return finishing
-    }
+        ActivityScenario.launch<A>(intent).also { scenarios += it; compose.idle() }
 
     private fun has(text: String) = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()
 
     private fun callUseCase(): CallUseCase = GlobalContext.get().get()
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.waitForIdle()
-    }
-
-    private fun waitFor(timeoutMs: Long, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + timeoutMs
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "condition not met in $timeoutMs ms" }
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-    }
 
     /** Started activities in start order (Robolectric hands out the most recent first). */
     private val started = mutableListOf<Intent>()

@@ -3,7 +3,6 @@ package com.prileza.pretend.call
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
@@ -16,7 +15,6 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.resources2.Res
@@ -28,10 +26,7 @@ import com.prileza.pretend.call.domain.model.UpgradeLogModelKt.getCurrentUpgrade
 import com.prileza.pretend.call.page.SettingActivity
 import com.prileza.pretend.call.page.main.MainActivity
 import com.prileza.pretend.call.page.web.WebViewActivity
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
-import org.jetbrains.compose.resources.StringResource
-import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -41,7 +36,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /** Issue 9: the main page's gear opens the settings screen; its rows open their pages. */
@@ -68,20 +62,20 @@ class SettingPageTest {
         awaitText(text(Res.string.app_name))
         val version = "v" + getCurrentUpgradeLogList().first().versionName
         compose.onNodeWithText(version).performClick()
-        idle()
+        compose.idle()
         awaitNode(hasAnyAncestor(isDialog()) and hasText(version))
         compose.onNode(hasAnyAncestor(isDialog()) and hasText(text(Res.string.main_confirm))).performClick()
-        idle()
+        compose.idle()
         assertEquals(0, compose.onAllNodes(isDialog()).fetchSemanticsNodes().size)
 
         compose.onNodeWithText("隐私政策").performScrollTo().performClick()
-        val web = awaitStartedActivity { it.component?.className == WebViewActivity::class.java.name }
+        val web = awaitStartedActivity(2_000) { it.component?.className == WebViewActivity::class.java.name }
         assertNotNull("the policy row opens the web page", web)
         assertEquals(text(Res.string.web_policy_page_title), web!!.getStringExtra("title"))
         assertTrue(web.getStringExtra("url")!!.endsWith("/policy"))
 
         untitledButton().performClick()
-        idle()
+        compose.idle()
         assertTrue("the back arrow closes the settings", finished(settings))
     }
 
@@ -89,11 +83,11 @@ class SettingPageTest {
     fun theIcpLineOpensTheBrowserAndTheRateRowTheMarket() {
         openSettingsFromMainPage()
         compose.onNodeWithText("备案号", substring = true).performClick()
-        val browser = awaitStartedActivity { it.action == Intent.ACTION_VIEW }
+        val browser = awaitStartedActivity(2_000) { it.action == Intent.ACTION_VIEW }
         assertEquals(Uri.parse("https://beian.miit.gov.cn"), browser!!.data)
 
         compose.onNodeWithText("给我们评分").performScrollTo().performClick()
-        val market = awaitStartedActivity { it.action == Intent.ACTION_VIEW }
+        val market = awaitStartedActivity(2_000) { it.action == Intent.ACTION_VIEW }
         assertEquals(Uri.parse("market://details?id=${app.packageName}"), market!!.data)
     }
 
@@ -103,8 +97,8 @@ class SettingPageTest {
         val main = launch<MainActivity>(Intent(app, MainActivity::class.java))
         closeDialogs()
         untitledButton().performClick()
-        idle()
-        val settings = awaitStartedActivity { it.component?.className == SettingActivity::class.java.name }
+        compose.idle()
+        val settings = awaitStartedActivity(2_000) { it.component?.className == SettingActivity::class.java.name }
         assertNotNull("the gear opens the settings", settings)
         main.close()
         return launch(settings!!)
@@ -123,17 +117,8 @@ class SettingPageTest {
         compose.waitUntil(30_000) { compose.onAllNodes(isDialog()).fetchSemanticsNodes().isNotEmpty() }
         compose.onNode(hasAnyAncestor(isDialog()) and hasText(text(Res.string.main_confirm)) and hasClickAction())
             .performClick()
-        idle()
+        compose.idle()
     }
-
-    private fun finished(scenario: ActivityScenario<*>): Boolean {
-        if (scenario.state == Lifecycle.State.DESTROYED) return true
-        var finishing = false
-        scenario.onActivity { finishing = it.isFinishing }
-        return finishing
-    }
-
-    private fun text(resource: StringResource): String = runBlocking { getString(resource) }
 
     private fun awaitText(text: String) {
         compose.waitUntil(30_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
@@ -144,24 +129,5 @@ class SettingPageTest {
     }
 
     private inline fun <reified A : Activity> launch(intent: Intent): ActivityScenario<A> =
-        ActivityScenario.launch<A>(intent).also { scenarios += it; idle() }
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.waitForIdle()
-    }
-
-    /** The next started activity matching [match] within two seconds, skipping others. */
-    private fun awaitStartedActivity(match: (Intent) -> Boolean): Intent? {
-        val end = System.currentTimeMillis() + 2_000
-        while (System.currentTimeMillis() < end) {
-            while (true) {
-                val next = shadowOf(app).nextStartedActivity ?: break
-                if (match(next)) return next
-            }
-            Thread.sleep(50)
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
-        }
-        return null
-    }
+        ActivityScenario.launch<A>(intent).also { scenarios += it; compose.idle() }
 }

@@ -3,7 +3,6 @@ package com.prileza.pretend.call
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.webkit.ValueCallback
 import android.webkit.WebChromeClient
 import android.webkit.WebView
@@ -11,7 +10,6 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.Lifecycle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.prileza.pretend.call.page.web.WebViewActivity
@@ -50,7 +48,7 @@ class WebViewPageTest {
         assertEquals(URL, shadowOf(webView(scenario)).lastLoadedUrl)
 
         compose.onNodeWithContentDescription("back").performClick()
-        idle()
+        compose.idle()
         assertTrue(finished(scenario))
     }
 
@@ -90,7 +88,7 @@ class WebViewPageTest {
         val intent = Intent(app, WebViewActivity::class.java)
         title?.let { intent.putExtra("title", it) }
         url?.let { intent.putExtra("url", it) }
-        return ActivityScenario.launch<WebViewActivity>(intent).also { scenarios += it; idle() }
+        return ActivityScenario.launch<WebViewActivity>(intent).also { scenarios += it; compose.idle() }
     }
 
     private fun webView(scenario: ActivityScenario<WebViewActivity>): WebView {
@@ -103,18 +101,6 @@ class WebViewPageTest {
         is WebView -> view
         is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { findWebView(view.getChildAt(it)) }
         else -> null
-    }
-
-    private fun finished(scenario: ActivityScenario<*>): Boolean {
-        if (scenario.state == Lifecycle.State.DESTROYED) return true
-        var finishing = false
-        scenario.onActivity { finishing = it.isFinishing }
-        return finishing
-    }
-
-    private fun idle() {
-        shadowOf(Looper.getMainLooper()).idle()
-        compose.waitForIdle()
     }
 
     private companion object {
