@@ -43,11 +43,12 @@ class CommonConfirmDialogState {
         this@CommonConfirmDialogState.confirmErrorColor.value = confirmErrorColor
 
         visible.value = true
-        // Suspends until the next emitted answer; if cancelled here, visible stays true because
-        // the next line never runs.
-        val result = confirmChannel.first()
-        visible.value = false
-        return result
+        // Suspends until the next emitted answer; if cancelled here, the dialog is hidden all the same.
+        try {
+            return confirmChannel.first()
+        } finally {
+            visible.value = false
+        }
     }
 
 }
