@@ -138,7 +138,7 @@ fun MainNav(
         // 设置按钮与导航栏等高
         val settingSize by remember { derivedStateOf { with(density) { navSize.height.toDp() } } }
         // 导航栏一侧剩余宽度减去按钮尺寸后的一半
-        val settingOffset by remember(navSize) {
+        val settingOffset by remember(navSize, maxWidth) {
             derivedStateOf {
                 // Centers the setting button in the space to the right of the nav bar. The bar is
                 // centered, so each side has (maxWidth - nav width) / 2 free; subtracting the
