@@ -29,7 +29,7 @@ class RequestPermissionState(
         if (!checkNotificationPermission()) return false
         // The background request is skipped when the never-show flag is set. The checks run in
         // order, and the first false stops the rest.
-        if (!currentNeverShowRequestPermission() && !requestBackgroundPermission()) return false
+        if (!neverShowRequestPermission.first() && !requestBackgroundPermission()) return false
         if (!checkSilentMode()) return false
         return true
     }
