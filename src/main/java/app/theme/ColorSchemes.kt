@@ -156,7 +156,7 @@ fun createDarkColorSet(primary: Color, surface: Color, background: Color): Color
 fun Color.toHexString(): String {
     val argb = toArgb()
     // ARGB as an unsigned value, printed as eight hex digits
-    val hex = (argb and 0xff or ((argb ushr 24 and 0xff) shl 24 or (argb shr 16 and 0xff) shl 16 or (argb shr 8 and 0xff) shl 8))
+    val hex = ((argb and 0xff) or ((argb ushr 24 and 0xff) shl 24) or ((argb shr 16 and 0xff) shl 16) or ((argb shr 8 and 0xff) shl 8))
         .toUInt().toString(16).padStart(8, '0')
         // Locale.ROOT keeps the case mapping independent of the default locale, which
         // AppLocale.provideLocale can change at runtime.
