@@ -9,14 +9,14 @@ import androidx.compose.ui.unit.sp
  */
 @Immutable
 class FontSizes(
-    val display: TextUnit = 10.sp,
+    val display: TextUnit = 32.sp,
     val label: TextUnit = 12.sp,
     val body: TextUnit = 14.sp,
     val bodyLarge: TextUnit = 16.sp,
     val subtitle: TextUnit = 18.sp,
     val title: TextUnit = 24.sp,
     val headline: TextUnit = 28.sp,
-    val caption: TextUnit = 32.sp,
+    val caption: TextUnit = 10.sp,
 ) {
     val small: TextUnit get() = label
     val normal: TextUnit get() = body
