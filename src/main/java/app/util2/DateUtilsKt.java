@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlinx.datetime.Clock;
-import kotlinx.datetime.InstantKt;
 import kotlinx.datetime.Instant;
 import kotlinx.datetime.ConvertersKt;
 
@@ -271,7 +270,8 @@ public final class DateUtilsKt {
         LocalDate targetWeekStart = LocalDateKt.plus(currentWeekStart, offsetFromCurrent * 7, DateTimeUnit.Companion.getDAY());
 
         Instant startInstant = TimeZoneKt.atStartOfDayIn(targetWeekStart, zone);
-        Instant endInstant = InstantKt.plus(startInstant, 7 * 24L, DateTimeUnit.Companion.getHOUR());
+        LocalDate nextWeekStart = LocalDateKt.plus(targetWeekStart, 7, DateTimeUnit.Companion.getDAY());
+        Instant endInstant = TimeZoneKt.atStartOfDayIn(nextWeekStart, zone);
 
         return TuplesKt.to(startInstant.toEpochMilliseconds(), endInstant.toEpochMilliseconds());
     }
