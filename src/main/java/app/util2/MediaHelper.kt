@@ -33,6 +33,7 @@ class MediaHelper {
         val file = File(path)
         if (!file.exists())
             return
+        mediaPlayer?.release()
         mediaPlayer = MediaPlayer.create(appContext, Uri.fromFile(file))
     }
 
@@ -65,6 +66,8 @@ class MediaHelper {
         if (mediaPlayer == null)
             return
         mediaPlayer!!.isLooping = true
+        // create() has prepared the player already; its prepared event is posted to the looper,
+        // so this listener still runs.
         mediaPlayer!!.setOnPreparedListener {
             it.start()
         }
