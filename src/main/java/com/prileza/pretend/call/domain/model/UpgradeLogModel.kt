@@ -22,7 +22,7 @@ data class UpgradeLogModel(
             when {
                 isChinese() -> changedContentZh
                 else -> changedContentEn
-            }
+            }.ifEmpty { changedContent }
         )
 
 }
