@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.first
 import org.jetbrains.compose.resources.getString
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -42,6 +43,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowPowerManager
 import org.robolectric.shadows.ShadowSettings
 
 /**
@@ -145,6 +147,16 @@ class PendingFlowTest {
         assertTrue(System.currentTimeMillis() < target)
         waitFor(5_000) { shadowOf(service.get()).isStoppedBySelf }
         waitFor(5_000) { finished(pending) }
+    }
+
+    @Test
+    fun startingAgainReleasesTheEarlierWakeLock() {
+        val controller = Robolectric.buildService(PendingService::class.java).create().startCommand(0, 1)
+            .also { service = it }
+        val first = ShadowPowerManager.getLatestWakeLock()
+        controller.startCommand(0, 2)
+        assertFalse("the first start's wake lock is released", first.isHeld)
+        assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld)
     }
 
     /** Launcher -> main page -> WeChat, 5 s -> "开始模拟" -> permission checks; the countdown page's intent. */

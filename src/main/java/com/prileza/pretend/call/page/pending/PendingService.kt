@@ -145,6 +145,7 @@ class PendingService : Service(), CoroutineScope {
     override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         // 获取WakeLock
         val powerManager = getSystemService(POWER_SERVICE) as PowerManager
+        if (wakeLock?.isHeld == true) wakeLock?.release()
         wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, "MyWakeLockTag")
         // The lock has no timeout, so the CPU stays awake until onDestroy releases it.
         wakeLock!!.acquire()
