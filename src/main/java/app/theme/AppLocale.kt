@@ -25,7 +25,7 @@ object AppLocale {
         if (overrideLocale == null) {
             overrideLocale = Locale.getDefault()
         }
-        val nl = if (systemLocale == null) overrideLocale!! else Locale(systemLocale)
+        val nl = if (systemLocale == null) overrideLocale!! else Locale.forLanguageTag(systemLocale)
         Locale.setDefault(nl)
         configuration.setLocale(nl)
         val resources = LocalContext.current.resources

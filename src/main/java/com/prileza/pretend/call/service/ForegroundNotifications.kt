@@ -78,7 +78,7 @@ object ForegroundNotifications {
     private fun appName(context: Context, localeTag: String?): String {
         if (localeTag == null) return context.getString(R.string.app_name)
         val configuration = Configuration(context.resources.configuration)
-        configuration.setLocale(Locale(localeTag))
+        configuration.setLocale(Locale.forLanguageTag(localeTag))
         return context.createConfigurationContext(configuration).getString(R.string.app_name)
     }
 }
