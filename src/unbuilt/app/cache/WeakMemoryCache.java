@@ -58,6 +58,9 @@ public final class WeakMemoryCache implements BasicMemoryCache {
                     break;
                 }
             }
+            if ( i == entries.size() ) {
+                entries.add( entryNew );
+            }
         } else {
             entries.add( entryNew );
         }
