@@ -48,10 +48,13 @@ internal class PositionSourceState (
 
             // Layout, page, content and overlay are set before this, so the popup never shows
             // values from an earlier request; visible stays true until k_2.w0(eventChannel)
-            // returns.
+            // returns or throws.
             visible.value = true
-            k_2.w0(eventChannel)
-            visible.value = false
+            try {
+                k_2.w0(eventChannel)
+            } finally {
+                visible.value = false
+            }
         }
     }
 }
