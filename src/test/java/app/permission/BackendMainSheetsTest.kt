@@ -127,6 +127,20 @@ class BackendMainSheetsTest {
     }
 
     @Test
+    fun leavingAndReturningClosesTheUnansweredPrompt() {
+        openMainPage(getVersionCode() + 1, "${getVersionName()}-next")
+        compose.waitUntil(30_000) { compose.onAllNodesWithTextCount("v${getVersionName()}-next") > 0 }
+        val foreground = GlobalContext.get().get<CombinedService>().foreground()
+        foreground.value = false
+        compose.waitForIdle()
+        foreground.value = true
+        compose.waitForIdle()
+        // The check starts again on return and stays quiet within two days; the prompt it was
+        // waiting on closes instead of staying open with buttons that answer nobody.
+        compose.onNode(hasText("v${getVersionName()}-next")).assertDoesNotExist()
+    }
+
+    @Test
     fun sameVersionIsNotOffered() {
         val viewModel = openMainPage(getVersionCode(), getVersionName())
         compose.waitUntil(30_000) { viewModel.appConfig.value.versionInfos != null }

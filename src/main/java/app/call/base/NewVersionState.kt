@@ -24,10 +24,12 @@ class NewVersionState(val popupState: HistoryState) {
         )
         isRequesting.value = true
         // Suspends until the dialog emits. resultChannel has no replay, so a result sent before
-        // this point is dropped.
-        val value = resultChannel.first()
-        isRequesting.value = false
-        return value
+        // this point is dropped. A cancelled wait closes the dialog too.
+        try {
+            return resultChannel.first()
+        } finally {
+            isRequesting.value = false
+        }
     }
 
 }
