@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /**
- * Issue 6: "call now" opens the pretend phone call screen, which rings as set up, answers by a slide
+ * "call now" opens the pretend phone call screen, which rings as set up, answers by a slide
  * up and hangs up from the talking screen.
  */
 @RunWith(RobolectricTestRunner::class)

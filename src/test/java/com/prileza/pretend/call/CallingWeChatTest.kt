@@ -35,7 +35,7 @@ import org.robolectric.shadows.util.DataSource
 import pretend.call.wx.WeChatCallButtonType
 
 /**
- * Issue 7: "call now" on the WeChat page opens the pretend WeChat voice call, which rings until it
+ * "call now" on the WeChat page opens the pretend WeChat voice call, which rings until it
  * is answered, declined or times out.
  */
 @RunWith(RobolectricTestRunner::class)

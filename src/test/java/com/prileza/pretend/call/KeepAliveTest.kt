@@ -26,7 +26,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 
 /**
- * Issue 12: the phone call screen starts the keep-alive service (CombinedService.startPlatform),
+ * The phone call screen starts the keep-alive service (CombinedService.startPlatform),
  * which shows its ongoing notification; closing the screen (stopPlatform) stops the service and
  * the notification goes.
  */

@@ -47,7 +47,7 @@ import org.robolectric.shadows.ShadowPowerManager
 import org.robolectric.shadows.ShadowSettings
 
 /**
- * Issue 8: a WeChat call planned 5 s ahead, from the main page through the permission checks to
+ * A WeChat call planned 5 s ahead, from the main page through the permission checks to
  * the countdown page, and from there to the call screen (or back, on "取消模拟").
  */
 @RunWith(RobolectricTestRunner::class)

@@ -38,7 +38,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Issue 9: the main page's gear opens the settings screen; its rows open their pages. */
+/** The main page's gear opens the settings screen; its rows open their pages. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h891dp")
 class SettingPageTest {

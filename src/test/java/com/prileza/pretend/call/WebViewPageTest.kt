@@ -24,7 +24,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 10: the web page screen shows its title and loads its address; the page may ask for a file. */
+/** The web page screen shows its title and loads its address; the page may ask for a file. */
 @RunWith(RobolectricTestRunner::class)
 class WebViewPageTest {
 
