@@ -34,7 +34,7 @@ internal class CommonLoadingState {
     suspend fun onError(label: String? = null, delayTime: Long = defaultDelay) {
         errorMessage.value = label ?: getString(Res.string.loading_label_error_alt)
         // Status changes while loading is still true, so the error message stays up until
-        // d1_2.b(delayTime) returns.
+        // delay(delayTime) returns.
         status.value = LoadingStatus.ERROR
         delay(delayTime)
         loading.value = false
