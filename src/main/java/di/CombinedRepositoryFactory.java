@@ -1,7 +1,7 @@
 package di;
 
-import store.StoreB;
-import store.StoreC;
+import store.SettingsStore;
+import store.UserStore;
 
 import app.domain.usecase.CombinedRepository;
 
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension({"SMAP\nSingleOf.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SingleOf.kt\norg/koin/core/module/dsl/SingleOfKt$singleOf$3\n+ 2 New.kt\norg/koin/core/module/dsl/NewKt\n+ 3 Scope.kt\norg/koin/core/scope/Scope\n+ 4 PlatformModule.kt\ncom/sampledev/pretend/call/di/PlatformModuleKt\n*L\n1#1,219:1\n50#2:220\n140#3,5:221\n33#4:226\n*S KotlinDebug\n*F\n+ 1 SingleOf.kt\norg/koin/core/module/dsl/SingleOfKt$singleOf$3\n*L\n58#1:220\n58#1:221,5\n*E\n"})
 public final class CombinedRepositoryFactory implements Function2 {
-    // Builds the CombinedRepository singleton from StoreB and StoreC, in that order. The StoreC
-    // passed here is the same instance UserUseCase and FileUploader hold.
+    // Builds the CombinedRepository singleton from SettingsStore and UserStore, in that order. The
+    // UserStore passed here is the same instance UserUseCase and FileUploader hold.
     public final Object invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new CombinedRepository((StoreB) scope.get(Reflection.getOrCreateKotlinClass(StoreB.class), null, null), (StoreC) scope.get(Reflection.getOrCreateKotlinClass(StoreC.class), null, null));
+        return new CombinedRepository((SettingsStore) scope.get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null), (UserStore) scope.get(Reflection.getOrCreateKotlinClass(UserStore.class), null, null));
     }
 
     // Casts both arguments and forwards; other argument types throw ClassCastException.

@@ -1,7 +1,7 @@
 package di;
 
-import store.StoreA;
-import store.StoreC;
+import store.PlatformStore;
+import store.UserStore;
 
 import app.domain.usecase.CombinedService;
 
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension({"SMAP\nSingleOf.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SingleOf.kt\norg/koin/core/module/dsl/SingleOfKt$singleOf$3\n+ 2 New.kt\norg/koin/core/module/dsl/NewKt\n+ 3 Scope.kt\norg/koin/core/scope/Scope\n+ 4 PlatformModule.kt\ncom/sampledev/pretend/call/di/PlatformModuleKt\n*L\n1#1,219:1\n50#2:220\n140#3,5:221\n34#4:226\n*S KotlinDebug\n*F\n+ 1 SingleOf.kt\norg/koin/core/module/dsl/SingleOfKt$singleOf$3\n*L\n58#1:220\n58#1:221,5\n*E\n"})
 public final class CombinedServiceFactory implements Function2 {
-    // Builds the CombinedService singleton from the shared StoreA and StoreC, passed in that
-    // order. Both types are registered in PlatformModuleKt.defineModule.
+    // Builds the CombinedService singleton from the shared PlatformStore and UserStore, passed in
+    // that order. Both types are registered in PlatformModuleKt.defineModule.
     public final Object invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new CombinedService((StoreA) scope.get(Reflection.getOrCreateKotlinClass(StoreA.class), null, null), (StoreC) scope.get(Reflection.getOrCreateKotlinClass(StoreC.class), null, null));
+        return new CombinedService((PlatformStore) scope.get(Reflection.getOrCreateKotlinClass(PlatformStore.class), null, null), (UserStore) scope.get(Reflection.getOrCreateKotlinClass(UserStore.class), null, null));
     }
 
     // Untyped entry point. It casts and forwards, so arguments that are not a Scope and a ParametersHolder throw

@@ -31,9 +31,9 @@ import app.call.CallViewModel;
 import setting.page.SettingViewModel;
 
 import store.DatabaseDao;
-import store.StoreA;
-import store.StoreB;
-import store.StoreC;
+import store.PlatformStore;
+import store.SettingsStore;
+import store.UserStore;
 
 import org.koin.core.scope.Scope;
 
@@ -77,7 +77,7 @@ public final class PlatformModuleKt {
     }
 
     // Registers ten singletons first, then five view models. Every type a factory asks the scope
-    // for is registered in this method: StartDataBase, DatabaseDao, StoreA, StoreB, StoreC,
+    // for is registered in this method: StartDataBase, DatabaseDao, PlatformStore, SettingsStore, UserStore,
     // CallUseCase, UserUseCase, FileUploader, StartupService, CombinedRepository and CombinedService.
     // Removing one of these entries takes that type away from every consumer below that asks for
     // it.
@@ -87,7 +87,7 @@ public final class PlatformModuleKt {
         org.koin.core.registry.ScopeRegistry.Companion registry = org.koin.core.registry.ScopeRegistry.Companion;
         org.koin.core.qualifier.Qualifier dataBaseQualifier = registry.getRootScopeQualifier();
         // With the Singleton kind, all consumers share one instance. UserUseCase, FileUploader,
-        // CombinedRepository and CombinedService therefore receive the same StoreC, and any state
+        // CombinedRepository and CombinedService therefore receive the same UserStore, and any state
         // kept in it is seen by all four.
         Kind singleton = Kind.Singleton;
         List dataBaseTypes = CollectionsKt.emptyList();
@@ -112,83 +112,83 @@ public final class PlatformModuleKt {
             koinModule.prepareForCreationAtStart(daoInstance);
         }
         OptionDSLKt.onOptions(new KoinDefinition(koinModule, daoInstance), null);
-        // StoreA, StoreB, StoreC, CallUseCase and StartupService are built with no-argument constructors
+        // PlatformStore, SettingsStore, UserStore, CallUseCase and StartupService are built with no-argument constructors
         // and request nothing from the scope.
-        FirstStoreFactory firstStoreFactory = new FirstStoreFactory();
-        org.koin.core.qualifier.Qualifier storeAQualifier = registry.getRootScopeQualifier();
-        List storeATypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition storeABean = new org.koin.core.definition.BeanDefinition(storeAQualifier, Reflection.getOrCreateKotlinClass(StoreA.class), null, firstStoreFactory, singleton, storeATypes, null);
-        SingleInstanceFactory storeAInstance = new SingleInstanceFactory(storeABean);
-        koinModule.indexPrimaryType(storeAInstance);
+        PlatformStoreFactory platformStoreFactory = new PlatformStoreFactory();
+        org.koin.core.qualifier.Qualifier platformStoreQualifier = registry.getRootScopeQualifier();
+        List platformStoreTypes = CollectionsKt.emptyList();
+        org.koin.core.definition.BeanDefinition platformStoreBean = new org.koin.core.definition.BeanDefinition(platformStoreQualifier, Reflection.getOrCreateKotlinClass(PlatformStore.class), null, platformStoreFactory, singleton, platformStoreTypes, null);
+        SingleInstanceFactory platformStoreInstance = new SingleInstanceFactory(platformStoreBean);
+        koinModule.indexPrimaryType(platformStoreInstance);
         if (koinModule.get_createdAtStart()) {
-            koinModule.prepareForCreationAtStart(storeAInstance);
+            koinModule.prepareForCreationAtStart(platformStoreInstance);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(koinModule, storeAInstance), null);
-        SecondStoreFactory secondStoreFactory = new SecondStoreFactory();
-        org.koin.core.qualifier.Qualifier storeBQualifier = registry.getRootScopeQualifier();
-        List storeBTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition storeBBean = new org.koin.core.definition.BeanDefinition(storeBQualifier, Reflection.getOrCreateKotlinClass(StoreB.class), null, secondStoreFactory, singleton, storeBTypes, null);
-        SingleInstanceFactory storeBInstance = new SingleInstanceFactory(storeBBean);
-        koinModule.indexPrimaryType(storeBInstance);
+        OptionDSLKt.onOptions(new KoinDefinition(koinModule, platformStoreInstance), null);
+        SettingsStoreFactory settingsStoreFactory = new SettingsStoreFactory();
+        org.koin.core.qualifier.Qualifier settingsStoreQualifier = registry.getRootScopeQualifier();
+        List settingsStoreTypes = CollectionsKt.emptyList();
+        org.koin.core.definition.BeanDefinition settingsStoreBean = new org.koin.core.definition.BeanDefinition(settingsStoreQualifier, Reflection.getOrCreateKotlinClass(SettingsStore.class), null, settingsStoreFactory, singleton, settingsStoreTypes, null);
+        SingleInstanceFactory settingsStoreInstance = new SingleInstanceFactory(settingsStoreBean);
+        koinModule.indexPrimaryType(settingsStoreInstance);
         if (koinModule.get_createdAtStart()) {
-            koinModule.prepareForCreationAtStart(storeBInstance);
+            koinModule.prepareForCreationAtStart(settingsStoreInstance);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(koinModule, storeBInstance), null);
-        ThirdStoreFactory thirdStoreFactory = new ThirdStoreFactory();
-        org.koin.core.qualifier.Qualifier storeCQualifier = registry.getRootScopeQualifier();
-        List storeCTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition storeCBean = new org.koin.core.definition.BeanDefinition(storeCQualifier, Reflection.getOrCreateKotlinClass(StoreC.class), null, thirdStoreFactory, singleton, storeCTypes, null);
-        SingleInstanceFactory storeCInstance = new SingleInstanceFactory(storeCBean);
-        koinModule.indexPrimaryType(storeCInstance);
+        OptionDSLKt.onOptions(new KoinDefinition(koinModule, settingsStoreInstance), null);
+        UserStoreFactory userStoreFactory = new UserStoreFactory();
+        org.koin.core.qualifier.Qualifier userStoreQualifier = registry.getRootScopeQualifier();
+        List userStoreTypes = CollectionsKt.emptyList();
+        org.koin.core.definition.BeanDefinition userStoreBean = new org.koin.core.definition.BeanDefinition(userStoreQualifier, Reflection.getOrCreateKotlinClass(UserStore.class), null, userStoreFactory, singleton, userStoreTypes, null);
+        SingleInstanceFactory userStoreInstance = new SingleInstanceFactory(userStoreBean);
+        koinModule.indexPrimaryType(userStoreInstance);
         if (koinModule.get_createdAtStart()) {
-            koinModule.prepareForCreationAtStart(storeCInstance);
+            koinModule.prepareForCreationAtStart(userStoreInstance);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(koinModule, storeCInstance), null);
-        FourthStoreFactory fourthStoreFactory = new FourthStoreFactory();
-        org.koin.core.qualifier.Qualifier serviceAQualifier = registry.getRootScopeQualifier();
-        List serviceATypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition serviceABean = new org.koin.core.definition.BeanDefinition(serviceAQualifier, Reflection.getOrCreateKotlinClass(CallUseCase.class), null, fourthStoreFactory, singleton, serviceATypes, null);
-        SingleInstanceFactory serviceAInstance = new SingleInstanceFactory(serviceABean);
-        koinModule.indexPrimaryType(serviceAInstance);
+        OptionDSLKt.onOptions(new KoinDefinition(koinModule, userStoreInstance), null);
+        CallUseCaseFactory callUseCaseFactory = new CallUseCaseFactory();
+        org.koin.core.qualifier.Qualifier callUseCaseQualifier = registry.getRootScopeQualifier();
+        List callUseCaseTypes = CollectionsKt.emptyList();
+        org.koin.core.definition.BeanDefinition callUseCaseBean = new org.koin.core.definition.BeanDefinition(callUseCaseQualifier, Reflection.getOrCreateKotlinClass(CallUseCase.class), null, callUseCaseFactory, singleton, callUseCaseTypes, null);
+        SingleInstanceFactory callUseCaseInstance = new SingleInstanceFactory(callUseCaseBean);
+        koinModule.indexPrimaryType(callUseCaseInstance);
         if (koinModule.get_createdAtStart()) {
-            koinModule.prepareForCreationAtStart(serviceAInstance);
+            koinModule.prepareForCreationAtStart(callUseCaseInstance);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(koinModule, serviceAInstance), null);
-        // UserUseCase is built from StoreC and DatabaseDao, so it shares the same database access
+        OptionDSLKt.onOptions(new KoinDefinition(koinModule, callUseCaseInstance), null);
+        // UserUseCase is built from UserStore and DatabaseDao, so it shares the same database access
         // as DatabaseDao's other consumers.
-        ServiceWithDaoFactory serviceWithDaoFactory = new ServiceWithDaoFactory();
+        UserUseCaseFactory userUseCaseFactory = new UserUseCaseFactory();
         org.koin.core.qualifier.Qualifier userUseCaseQualifier = registry.getRootScopeQualifier();
         List userUseCaseTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition userUseCaseBean = new org.koin.core.definition.BeanDefinition(userUseCaseQualifier, Reflection.getOrCreateKotlinClass(UserUseCase.class), null, serviceWithDaoFactory, singleton, userUseCaseTypes, null);
+        org.koin.core.definition.BeanDefinition userUseCaseBean = new org.koin.core.definition.BeanDefinition(userUseCaseQualifier, Reflection.getOrCreateKotlinClass(UserUseCase.class), null, userUseCaseFactory, singleton, userUseCaseTypes, null);
         SingleInstanceFactory userUseCaseInstance = new SingleInstanceFactory(userUseCaseBean);
         koinModule.indexPrimaryType(userUseCaseInstance);
         if (koinModule.get_createdAtStart()) {
             koinModule.prepareForCreationAtStart(userUseCaseInstance);
         }
         OptionDSLKt.onOptions(new KoinDefinition(koinModule, userUseCaseInstance), null);
-        // FileUploader is built from StoreC alone.
-        ServiceFromStoreFactory serviceFromStoreFactory = new ServiceFromStoreFactory();
+        // FileUploader is built from UserStore alone.
+        FileUploaderFactory fileUploaderFactory = new FileUploaderFactory();
         org.koin.core.qualifier.Qualifier fileUploaderQualifier = registry.getRootScopeQualifier();
         List fileUploaderTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition fileUploaderBean = new org.koin.core.definition.BeanDefinition(fileUploaderQualifier, Reflection.getOrCreateKotlinClass(FileUploader.class), null, serviceFromStoreFactory, singleton, fileUploaderTypes, null);
+        org.koin.core.definition.BeanDefinition fileUploaderBean = new org.koin.core.definition.BeanDefinition(fileUploaderQualifier, Reflection.getOrCreateKotlinClass(FileUploader.class), null, fileUploaderFactory, singleton, fileUploaderTypes, null);
         SingleInstanceFactory fileUploaderInstance = new SingleInstanceFactory(fileUploaderBean);
         koinModule.indexPrimaryType(fileUploaderInstance);
         if (koinModule.get_createdAtStart()) {
             koinModule.prepareForCreationAtStart(fileUploaderInstance);
         }
         OptionDSLKt.onOptions(new KoinDefinition(koinModule, fileUploaderInstance), null);
-        FifthStoreFactory fifthStoreFactory = new FifthStoreFactory();
-        org.koin.core.qualifier.Qualifier serviceCQualifier = registry.getRootScopeQualifier();
-        List serviceCTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition serviceCBean = new org.koin.core.definition.BeanDefinition(serviceCQualifier, Reflection.getOrCreateKotlinClass(StartupService.class), null, fifthStoreFactory, singleton, serviceCTypes, null);
-        SingleInstanceFactory serviceCInstance = new SingleInstanceFactory(serviceCBean);
-        koinModule.indexPrimaryType(serviceCInstance);
+        StartupServiceFactory startupServiceFactory = new StartupServiceFactory();
+        org.koin.core.qualifier.Qualifier startupServiceQualifier = registry.getRootScopeQualifier();
+        List startupServiceTypes = CollectionsKt.emptyList();
+        org.koin.core.definition.BeanDefinition startupServiceBean = new org.koin.core.definition.BeanDefinition(startupServiceQualifier, Reflection.getOrCreateKotlinClass(StartupService.class), null, startupServiceFactory, singleton, startupServiceTypes, null);
+        SingleInstanceFactory startupServiceInstance = new SingleInstanceFactory(startupServiceBean);
+        koinModule.indexPrimaryType(startupServiceInstance);
         if (koinModule.get_createdAtStart()) {
-            koinModule.prepareForCreationAtStart(serviceCInstance);
+            koinModule.prepareForCreationAtStart(startupServiceInstance);
         }
-        OptionDSLKt.onOptions(new KoinDefinition(koinModule, serviceCInstance), null);
-        // CombinedRepository takes StoreB and StoreC. CombinedService, registered next, takes
-        // StoreA and StoreC.
+        OptionDSLKt.onOptions(new KoinDefinition(koinModule, startupServiceInstance), null);
+        // CombinedRepository takes SettingsStore and UserStore. CombinedService, registered next, takes
+        // PlatformStore and UserStore.
         CombinedRepositoryFactory combinedRepositoryFactory = new CombinedRepositoryFactory();
         org.koin.core.qualifier.Qualifier combinedRepositoryQualifier = registry.getRootScopeQualifier();
         List combinedRepositoryTypes = CollectionsKt.emptyList();
@@ -223,33 +223,33 @@ public final class PlatformModuleKt {
         koinModule.indexPrimaryType(mainViewModelInstance);
         OptionDSLKt.onOptions(new KoinDefinition(koinModule, mainViewModelInstance), null);
         // SettingViewModel needs only CombinedService.
-        SingleViewModelFactory singleViewModelFactory = new SingleViewModelFactory();
+        SettingViewModelFactory settingViewModelFactory = new SettingViewModelFactory();
         org.koin.core.qualifier.Qualifier settingViewModelQualifier = registry.getRootScopeQualifier();
         List settingViewModelTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition settingViewModelBean = new org.koin.core.definition.BeanDefinition(settingViewModelQualifier, Reflection.getOrCreateKotlinClass(SettingViewModel.class), null, singleViewModelFactory, factory, settingViewModelTypes, null);
+        org.koin.core.definition.BeanDefinition settingViewModelBean = new org.koin.core.definition.BeanDefinition(settingViewModelQualifier, Reflection.getOrCreateKotlinClass(SettingViewModel.class), null, settingViewModelFactory, factory, settingViewModelTypes, null);
         org.koin.core.instance.FactoryInstanceFactory settingViewModelInstance = new org.koin.core.instance.FactoryInstanceFactory(settingViewModelBean);
         koinModule.indexPrimaryType(settingViewModelInstance);
         OptionDSLKt.onOptions(new KoinDefinition(koinModule, settingViewModelInstance), null);
-        RepoViewModelFactory repoViewModelFactory = new RepoViewModelFactory();
+        CallViewModelFactory callViewModelFactory = new CallViewModelFactory();
         org.koin.core.qualifier.Qualifier callViewModelQualifier = registry.getRootScopeQualifier();
         List callViewModelTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition callViewModelBean = new org.koin.core.definition.BeanDefinition(callViewModelQualifier, Reflection.getOrCreateKotlinClass(CallViewModel.class), null, repoViewModelFactory, factory, callViewModelTypes, null);
+        org.koin.core.definition.BeanDefinition callViewModelBean = new org.koin.core.definition.BeanDefinition(callViewModelQualifier, Reflection.getOrCreateKotlinClass(CallViewModel.class), null, callViewModelFactory, factory, callViewModelTypes, null);
         org.koin.core.instance.FactoryInstanceFactory callViewModelInstance = new org.koin.core.instance.FactoryInstanceFactory(callViewModelBean);
         koinModule.indexPrimaryType(callViewModelInstance);
         OptionDSLKt.onOptions(new KoinDefinition(koinModule, callViewModelInstance), null);
         // CallingPhoneViewModel and CallingWeChatViewModel take the same three dependencies in the
         // same order: CallUseCase, FileUploader, CombinedService.
-        DualRepoViewModelFactory dualRepoViewModelFactory = new DualRepoViewModelFactory();
+        CallingPhoneViewModelFactory callingPhoneViewModelFactory = new CallingPhoneViewModelFactory();
         org.koin.core.qualifier.Qualifier callingPhoneViewModelQualifier = registry.getRootScopeQualifier();
         List callingPhoneViewModelTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition callingPhoneViewModelBean = new org.koin.core.definition.BeanDefinition(callingPhoneViewModelQualifier, Reflection.getOrCreateKotlinClass(CallingPhoneViewModel.class), null, dualRepoViewModelFactory, factory, callingPhoneViewModelTypes, null);
+        org.koin.core.definition.BeanDefinition callingPhoneViewModelBean = new org.koin.core.definition.BeanDefinition(callingPhoneViewModelQualifier, Reflection.getOrCreateKotlinClass(CallingPhoneViewModel.class), null, callingPhoneViewModelFactory, factory, callingPhoneViewModelTypes, null);
         org.koin.core.instance.FactoryInstanceFactory callingPhoneViewModelInstance = new org.koin.core.instance.FactoryInstanceFactory(callingPhoneViewModelBean);
         koinModule.indexPrimaryType(callingPhoneViewModelInstance);
         OptionDSLKt.onOptions(new KoinDefinition(koinModule, callingPhoneViewModelInstance), null);
-        AltDualRepoViewModelFactory altDualRepoViewModelFactory = new AltDualRepoViewModelFactory();
+        CallingWeChatViewModelFactory callingWeChatViewModelFactory = new CallingWeChatViewModelFactory();
         org.koin.core.qualifier.Qualifier callingWeChatViewModelQualifier = registry.getRootScopeQualifier();
         List callingWeChatViewModelTypes = CollectionsKt.emptyList();
-        org.koin.core.definition.BeanDefinition callingWeChatViewModelBean = new org.koin.core.definition.BeanDefinition(callingWeChatViewModelQualifier, Reflection.getOrCreateKotlinClass(CallingWeChatViewModel.class), null, altDualRepoViewModelFactory, factory, callingWeChatViewModelTypes, null);
+        org.koin.core.definition.BeanDefinition callingWeChatViewModelBean = new org.koin.core.definition.BeanDefinition(callingWeChatViewModelQualifier, Reflection.getOrCreateKotlinClass(CallingWeChatViewModel.class), null, callingWeChatViewModelFactory, factory, callingWeChatViewModelTypes, null);
         org.koin.core.instance.FactoryInstanceFactory callingWeChatViewModelInstance = new org.koin.core.instance.FactoryInstanceFactory(callingWeChatViewModelBean);
         koinModule.indexPrimaryType(callingWeChatViewModelInstance);
         OptionDSLKt.onOptions(new KoinDefinition(koinModule, callingWeChatViewModelInstance), null);

@@ -4,15 +4,15 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import kotlinx.coroutines.flow.Flow
-import store.StoreB
-import store.StoreC
+import store.SettingsStore
+import store.UserStore
 
 /**
  * The display settings the theme reads (language, scales, dark mode).
  */
 class CombinedRepository(
-    private val settingsStore: StoreB,
-    private val userStore: StoreC,
+    private val settingsStore: SettingsStore,
+    private val userStore: UserStore,
 ) {
     fun locale() = SettingValue(settingsStore.locale(), null)
 

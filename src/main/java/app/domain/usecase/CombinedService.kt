@@ -12,16 +12,16 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import store.StoreA
-import store.StoreC
+import store.PlatformStore
+import store.UserStore
 
 /**
  * App-wide state of this installation: its device id, whether the app is in the foreground, and
  * whether a call screen is showing.
  */
 class CombinedService(
-    private val platformStore: StoreA,
-    private val userStore: StoreC,
+    private val platformStore: PlatformStore,
+    private val userStore: UserStore,
 ) {
     private val foreground = MutableStateFlow(false)
 

@@ -10,7 +10,7 @@ import app.appx.CheckVipProductResponse
 import app.appx.ThirdPartyLoginRequest
 import app.appx.UserLoginResponse
 import store.DatabaseDao
-import store.StoreC
+import store.UserStore
 import app.data.UserApi
 import app.data.UserSignal
 import app.data.VipApi
@@ -30,7 +30,7 @@ import kotlinx.coroutines.flow.map
 import kotlin.coroutines.CoroutineContext
 
 class UserUseCase(
-    private val userRepo: StoreC,
+    private val userRepo: UserStore,
     private val appleReceiptRepo: DatabaseDao,
 ) : CoroutineScope {
     /**

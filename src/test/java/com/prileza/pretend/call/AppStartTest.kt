@@ -26,9 +26,9 @@ import org.robolectric.RuntimeEnvironment
 import pretend.call.wx.CallingWeChatViewModel
 import setting.page.SettingViewModel
 import store.DatabaseDao
-import store.StoreA
-import store.StoreB
-import store.StoreC
+import store.PlatformStore
+import store.SettingsStore
+import store.UserStore
 
 /** The app start: PretendApplication's Koin module serves every type the code asks for. */
 @RunWith(RobolectricTestRunner::class)
@@ -42,7 +42,7 @@ class AppStartTest {
         assertTrue(RuntimeEnvironment.getApplication() is PretendApplication)
         val koin = GlobalContext.get()
         listOf(
-            StartDataBase::class, DatabaseDao::class, StoreA::class, StoreB::class, StoreC::class,
+            StartDataBase::class, DatabaseDao::class, PlatformStore::class, SettingsStore::class, UserStore::class,
             CallUseCase::class, UserUseCase::class, FileUploader::class, StartupService::class,
             CombinedRepository::class, CombinedService::class, MainViewModel::class,
             SettingViewModel::class, CallViewModel::class, CallingPhoneViewModel::class,
@@ -55,9 +55,9 @@ class AppStartTest {
         val user = UserLoginResponse.Companion.serializer().let {
             app.util2.JsonKt.json.decodeFromString(it, """{"id":"u1","nickName":"Tom"}""")
         }
-        StoreC().saveUser(user)
-        assertEquals("u1", StoreC().userInfoFlow().first()?.id)
-        assertEquals(false, StoreC().firstLoginFlow().first())
+        UserStore().saveUser(user)
+        assertEquals("u1", UserStore().userInfoFlow().first()?.id)
+        assertEquals(false, UserStore().firstLoginFlow().first())
         val file = java.io.File(RuntimeEnvironment.getApplication().filesDir, "we_pretend.preferences_pb")
         assertTrue(file.readBytes().decodeToString().contains("u1"))
     }

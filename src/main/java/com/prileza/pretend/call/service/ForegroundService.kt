@@ -23,7 +23,7 @@ import kotlinx.coroutines.launch
 import org.koin.android.ext.android.get
 import kotlin.coroutines.CoroutineContext
 import androidx.core.content.ContextCompat
-import store.StoreB
+import store.SettingsStore
 
 /**
  * Started-only service that keeps a partial wake lock and an ongoing notification while running.
@@ -36,7 +36,7 @@ class ForegroundService: Service(), CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = contextHolder.coroutineContext
 
-    val settingsStore: StoreB = get()
+    val settingsStore: SettingsStore = get()
 
     private var wakeLock: PowerManager.WakeLock? = null
 

@@ -1,6 +1,6 @@
 package di;
 
-import store.StoreA;
+import store.PlatformStore;
 
 import org.koin.core.parameter.ParametersHolder;
 
@@ -12,13 +12,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension({"SMAP\nSingleOf.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SingleOf.kt\norg/koin/core/module/dsl/SingleOfKt$singleOf$1\n+ 2 New.kt\norg/koin/core/module/dsl/NewKt\n+ 3 PlatformModule.kt\ncom/sampledev/pretend/call/di/PlatformModuleKt\n*L\n1#1,219:1\n36#2:220\n26#3:221\n*S KotlinDebug\n*F\n+ 1 SingleOf.kt\norg/koin/core/module/dsl/SingleOfKt$singleOf$1\n*L\n42#1:220\n*E\n"})
-public final class FirstStoreFactory implements Function2 {
-    // Builds StoreA with no dependencies. Since it is registered as a singleton, CombinedService
-    // receives this one instance.
+public final class PlatformStoreFactory implements Function2 {
+    // Builds PlatformStore with no dependencies. Since it is registered as a singleton,
+    // CombinedService receives this one instance.
     public final Object invoke(Scope scope, ParametersHolder params) {
         Intrinsics.checkNotNullParameter(scope, "$this$single");
         Intrinsics.checkNotNullParameter(params, "it");
-        return new StoreA();
+        return new PlatformStore();
     }
 
     // Casts and forwards; wrong argument types throw ClassCastException.

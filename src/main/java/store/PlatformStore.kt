@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.Flow
 /**
  * What the app keeps about this installation: the device id sent to the backend.
  */
-class StoreA {
+class PlatformStore {
 
     fun deviceIdFlow(): Flow<String?> = PreferenceStore.getString(KEY_DEVICE_ID)
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.map
 /**
  * The signed-in user, kept as JSON in the preference file; null while nobody is signed in.
  */
-class StoreC {
+class UserStore {
 
     fun userInfoFlow(): Flow<UserLoginResponse?> = PreferenceStore.getString(KEY_USER_INFO).map { text ->
         text?.let { JsonKt.json.decodeFromString(UserLoginResponse.Companion.serializer(), it) }

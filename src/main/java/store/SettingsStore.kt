@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
  * null (the scales and the language) or as its default (dark mode off, following the system on).
  * ForegroundService knows this store as its settings store.
  */
-class StoreB {
+class SettingsStore {
 
     fun locale(): Flow<String?> = PreferenceStore.getString(KEY_LOCALE)
 
