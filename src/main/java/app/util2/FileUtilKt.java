@@ -68,19 +68,19 @@ public final class FileUtilKt {
         copyFile(source, target, overwrite, fileSystem);
     }
 
-    public static final boolean exists(@NotNull Path $this$exists) {
+    public static final boolean exists(@NotNull Path path) {
         try {
-            Intrinsics.checkNotNullParameter($this$exists, "<this>");
-            return FileSystem.SYSTEM.exists($this$exists);
+            Intrinsics.checkNotNullParameter(path, "<this>");
+            return FileSystem.SYSTEM.exists(path);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
     }
 
-    public static final void delete(@NotNull Path $this$delete) {
+    public static final void delete(@NotNull Path path) {
         try {
-            Intrinsics.checkNotNullParameter($this$delete, "<this>");
-            FileSystem.SYSTEM.delete($this$delete);
+            Intrinsics.checkNotNullParameter(path, "<this>");
+            FileSystem.SYSTEM.delete(path);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -97,15 +97,15 @@ public final class FileUtilKt {
     // Only this one level is created, so the parent must already exist. The same path is returned
     // for chaining.
     @NotNull
-    public static final Path createDirectories(@NotNull Path $this$createDirectories) {
+    public static final Path createDirectories(@NotNull Path path) {
         try {
-            Intrinsics.checkNotNullParameter($this$createDirectories, "<this>");
+            Intrinsics.checkNotNullParameter(path, "<this>");
             FileSystem fileSystem = FileSystem.SYSTEM;
-            if (!fileSystem.exists($this$createDirectories)) {
-                fileSystem.createDirectory($this$createDirectories);
+            if (!fileSystem.exists(path)) {
+                fileSystem.createDirectory(path);
             }
 
-            return $this$createDirectories;
+            return path;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -16,15 +16,15 @@ public final class StoreUtilKt {
 
    // 创建 StoreStateFlow，并以 label 为键登记到 flows 中
    @NotNull
-   public static final <T, D> StoreStateFlow<T> createStoreStateFlow(@NotNull DataStoreEntityHolder<D> $this$createStoreStateFlow, @NotNull String label, @NotNull Function0<? extends T> getValue, @NotNull Function1<? super T, Unit> onStore, @Nullable MutableStateFlow<T> externalFlow) {
-      Intrinsics.checkNotNullParameter($this$createStoreStateFlow, "<this>");
+   public static final <T, D> StoreStateFlow<T> createStoreStateFlow(@NotNull DataStoreEntityHolder<D> holder, @NotNull String label, @NotNull Function0<? extends T> getValue, @NotNull Function1<? super T, Unit> onStore, @Nullable MutableStateFlow<T> externalFlow) {
+      Intrinsics.checkNotNullParameter(holder, "<this>");
       Intrinsics.checkNotNullParameter(label, "label");
       Intrinsics.checkNotNullParameter(getValue, "getValue");
       Intrinsics.checkNotNullParameter(onStore, "onStore");
       // Construction comes before registration, so getValue has already run once unless an
       // externalFlow was given. If it throws, nothing is registered.
       StoreStateFlow<T> storeState = new StoreStateFlow<>(getValue, onStore, externalFlow);
-      $this$createStoreStateFlow.getFlows().put(label, storeState);
+      holder.getFlows().put(label, storeState);
       return storeState;
    }
 
@@ -39,15 +39,15 @@ public final class StoreUtilKt {
 
    // 创建 StoreState，并以 label 为键登记到 states 中
    @NotNull
-   public static final <T, D> StoreState<T> createStoreState(@NotNull DataStoreEntityHolder<D> $this$createStoreState, @NotNull String label, @NotNull Function0<? extends T> getValue, @NotNull Function1<? super T, Unit> onStore) {
-      Intrinsics.checkNotNullParameter($this$createStoreState, "<this>");
+   public static final <T, D> StoreState<T> createStoreState(@NotNull DataStoreEntityHolder<D> holder, @NotNull String label, @NotNull Function0<? extends T> getValue, @NotNull Function1<? super T, Unit> onStore) {
+      Intrinsics.checkNotNullParameter(holder, "<this>");
       Intrinsics.checkNotNullParameter(label, "label");
       Intrinsics.checkNotNullParameter(getValue, "getValue");
       Intrinsics.checkNotNullParameter(onStore, "onStore");
       // getValue runs during construction, before registration. If it throws, nothing is added to
       // states.
       StoreState<T> storeState = new StoreState<>(getValue, onStore);
-      $this$createStoreState.getStates().put(label, storeState);
+      holder.getStates().put(label, storeState);
       return storeState;
    }
 }
