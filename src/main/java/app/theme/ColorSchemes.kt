@@ -91,6 +91,10 @@ fun rgbToHsv(color: Color): Triple<Float, Offset, Float> {
     return Triple(h, Offset(s, v), color.alpha)
 }
 
+/**
+ * True for dark or strongly coloured surfaces (v is 1 - max, a darkness): they take the light color
+ * set, whose onBackground is near white. A white surface gives false and takes the dark set.
+ */
 fun isLightColor(color: Color): Boolean {
     val (_, saturationAndValue, _) = rgbToHsv(color)
     return saturationAndValue.x > 0.32f || saturationAndValue.y > 0.32f
