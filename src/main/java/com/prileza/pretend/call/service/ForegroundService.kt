@@ -121,7 +121,7 @@ class ForegroundService: Service(), CoroutineScope {
         n.icon = R.drawable.ic_app_icon
         val extras = Bundle()
         val builderObj = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            Notification.Builder(this, "ForegroundServiceChannel")
+            Notification.Builder(this, ForegroundNotifications.CHANNEL_ID)
         } else {
             Notification.Builder(this)
         }
@@ -201,7 +201,7 @@ class ForegroundService: Service(), CoroutineScope {
             builderObj.setGroupAlertBehavior(Notification.GROUP_ALERT_ALL)
             // From O on, sound, lights and vibration are cleared here, leaving alerting to the
             // notification channel.
-            if (!TextUtils.isEmpty("ForegroundServiceChannel")) builderObj.setSound(null).setDefaults(0)
+            if (!TextUtils.isEmpty(ForegroundNotifications.CHANNEL_ID)) builderObj.setSound(null).setDefaults(0)
                 .setLights(0, 0, 0).setVibrate(null)
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
@@ -218,7 +218,7 @@ class ForegroundService: Service(), CoroutineScope {
         // startForeground needs a non-zero id, and reusing the same id on every start replaces the
         // shown notification instead of adding another.
         startForeground(
-            10086,
+            ForegroundNotifications.NOTIFICATION_ID,
             notif
         )
         // Each start cancels the previous updater first, so only one update job runs at a time.
