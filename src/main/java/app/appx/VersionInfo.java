@@ -230,29 +230,18 @@ public final class VersionInfo {
 
     @Override
     public int hashCode() {
-        String versionName = this.versionName;
         // Fields are folded in declaration order with multiplier 31, and a null field adds 0.
         // Example: an instance with every field null hashes to 0. The same nine fields are
         // compared in equals, so equal objects always hash alike.
-        int result = (versionName == null ? 0 : versionName.hashCode()) * 31;
-        Integer versionCode = this.versionCode;
-        int result2 = (result + (versionCode == null ? 0 : versionCode.hashCode())) * 31;
-        Integer minVersionCode = this.minVersionCode;
-        int result3 = (result2 + (minVersionCode == null ? 0 : minVersionCode.hashCode())) * 31;
-        String changedContentZh = this.changedContentZh;
-        int result4 = (result3 + (changedContentZh == null ? 0 : changedContentZh.hashCode())) * 31;
-        String changedContentEn = this.changedContentEn;
-        int result5 = (result4 + (changedContentEn == null ? 0 : changedContentEn.hashCode())) * 31;
-        String terminalId = this.terminalId;
-        int result6 = (result5 + (terminalId == null ? 0 : terminalId.hashCode())) * 31;
-        String time = this.time;
-        int result7 = (result6 + (time == null ? 0 : time.hashCode())) * 31;
-        String url = this.url;
-        int result8 = (result7 + (url == null ? 0 : url.hashCode())) * 31;
-        Boolean enable = this.enable;
-        // The last field is added without a further multiply by 31.
-        int result9 = result8 + (enable != null ? enable.hashCode() : 0);
-        return result9;
+        int result = versionName == null ? 0 : versionName.hashCode();
+        result = result * 31 + (versionCode == null ? 0 : versionCode.hashCode());
+        result = result * 31 + (minVersionCode == null ? 0 : minVersionCode.hashCode());
+        result = result * 31 + (changedContentZh == null ? 0 : changedContentZh.hashCode());
+        result = result * 31 + (changedContentEn == null ? 0 : changedContentEn.hashCode());
+        result = result * 31 + (terminalId == null ? 0 : terminalId.hashCode());
+        result = result * 31 + (time == null ? 0 : time.hashCode());
+        result = result * 31 + (url == null ? 0 : url.hashCode());
+        return result * 31 + (enable == null ? 0 : enable.hashCode());
     }
 
     @Override
