@@ -137,7 +137,8 @@ object AppxSecretRequest : KoinComponent {
             url(url)
             configureRequest()
             if (body != null) {
-                // An OutgoingContent body is passed with null type info. Any other body is tagged as Any.
+                // An OutgoingContent body is passed with null type info. Any other body is tagged as
+                // Any.
                 if (body is OutgoingContent) {
                     setBody(body)
                 } else {

@@ -43,7 +43,8 @@ class CommonConfirmDialogState {
         this@CommonConfirmDialogState.confirmErrorColor.value = confirmErrorColor
 
         visible.value = true
-        // Suspends until the next emitted answer; if cancelled here, the dialog is hidden all the same.
+        // Suspends until the next emitted answer; if cancelled here, the dialog is hidden all the
+        // same.
         try {
             return confirmChannel.first()
         } finally {

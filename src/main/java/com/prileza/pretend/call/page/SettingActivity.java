@@ -139,8 +139,8 @@ public final class SettingActivity extends BaseActivity {
       return Unit.INSTANCE;
    }
 
-   // The group key given to composableLambdaInstance must equal the one passed to traceEventStart in settingContent,
-   // -1116555336, so traces match the lambda.
+   // The group key given to composableLambdaInstance must equal the one passed to traceEventStart
+   // in settingContent, -1116555336, so traces match the lambda.
    @Override
    public void onCreate(@Nullable Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
