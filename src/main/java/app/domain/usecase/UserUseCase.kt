@@ -58,14 +58,14 @@ class UserUseCase(
     private fun ignoreStringEvent(s: String?) {}
 
     fun notifyName(s: String?) {
-        true.also { onStringEvent(s) }
+        true.also { onNameEvent(s) }
     }
 
     var onNameEvent: (String?) -> Unit = ::ignoreNameEvent
     private fun ignoreNameEvent(s: String?) {}
 
     fun notifyString(s: String?) {
-        true.also { onNameEvent(s) }
+        true.also { onStringEvent(s) }
     }
 
     var onResultEvent: (AppleLoginResult) -> Unit = ::ignoreResult

@@ -61,6 +61,17 @@ class BackendUserVipTest {
     }
 
     @Test
+    fun eachNotifierReachesItsOwnHandler() {
+        val userUseCase = GlobalContext.get().get<UserUseCase>()
+        val got = mutableListOf<String?>()
+        userUseCase.onNameEvent = { got += "name:$it" }
+        userUseCase.onStringEvent = { got += "string:$it" }
+        userUseCase.notifyName("a")
+        userUseCase.notifyString("b")
+        assertEquals(listOf("name:a", "string:b"), got)
+    }
+
+    @Test
     fun startFetchesRemoteConfig() {
         val combinedService = GlobalContext.get().get<CombinedService>()
         assertEquals("12345", awaitMain { combinedService.remoteConfig.value }.qqGroup)
