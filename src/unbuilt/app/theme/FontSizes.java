@@ -21,27 +21,27 @@ public final class FontSizes {
    public static final int stable = 0;
 
    public final long getDisplay() {
-      return this.caption;
+      return this.display;
    }
 
    public final long getLabel() {
-      return this.subtitle;
+      return this.label;
    }
 
    public final long getBody() {
-      return this.bodyLarge;
-   }
-
-   public final long getBodyLarge() {
       return this.body;
    }
 
+   public final long getBodyLarge() {
+      return this.bodyLarge;
+   }
+
    public final long getSubtitle() {
-      return this.title;
+      return this.subtitle;
    }
 
    public final long getTitle() {
-      return this.label;
+      return this.title;
    }
 
    public final long getHeadline() {
@@ -49,7 +49,7 @@ public final class FontSizes {
    }
 
    public final long getCaption() {
-      return this.display;
+      return this.caption;
    }
 
    public FontSizes(long display, long label, long body, long bodyLarge, long subtitle, long title, long headline, long caption) {
@@ -64,12 +64,12 @@ public final class FontSizes {
    }
 
    /**
-    * Each set bit of mask replaces that argument with TextUnitKt.m of a default: 1→10 display,
-    * 2→12 label, 4→14 body, 8→16 bodyLarge, 16→18 subtitle, 32→24 title, 64→28 headline, 128→32
+    * Each set bit of mask replaces that argument with TextUnitKt.m of a default: 1→32 display,
+    * 2→12 label, 4→14 body, 8→16 bodyLarge, 16→18 subtitle, 32→24 title, 64→28 headline, 128→10
     * caption. Mask 255 uses all eight defaults and ignores the passed values.
     */
    public FontSizes(long display, long label, long body, long bodyLarge, long subtitle, long title, long headline, long caption, int mask, DefaultConstructorMarker marker) {
-      this((mask & 1) != 0 ? TextUnitKt.m(10) : display, (mask & 2) != 0 ? TextUnitKt.m(12) : label, (mask & 4) != 0 ? TextUnitKt.m(14) : body, (mask & 8) != 0 ? TextUnitKt.m(16) : bodyLarge, (mask & 16) != 0 ? TextUnitKt.m(18) : subtitle, (mask & 32) != 0 ? TextUnitKt.m(24) : title, (mask & 64) != 0 ? TextUnitKt.m(28) : headline, (mask & 128) != 0 ? TextUnitKt.m(32) : caption, (DefaultConstructorMarker)null);
+      this((mask & 1) != 0 ? TextUnitKt.m(32) : display, (mask & 2) != 0 ? TextUnitKt.m(12) : label, (mask & 4) != 0 ? TextUnitKt.m(14) : body, (mask & 8) != 0 ? TextUnitKt.m(16) : bodyLarge, (mask & 16) != 0 ? TextUnitKt.m(18) : subtitle, (mask & 32) != 0 ? TextUnitKt.m(24) : title, (mask & 64) != 0 ? TextUnitKt.m(28) : headline, (mask & 128) != 0 ? TextUnitKt.m(10) : caption, (DefaultConstructorMarker)null);
    }
 
    public FontSizes(long display, long label, long body, long bodyLarge, long subtitle, long title, long headline, long caption, DefaultConstructorMarker marker) {
