@@ -9,9 +9,8 @@ import resources.SuspendCache
  */
 internal class PluralRuleList(private val rules: Array<PluralRule>) {
     fun select(n: Int): PluralCategory {
-        // first throws NoSuchElementException when no rule matches n, and EMPTY has no rules to
-        // match.
-        return rules.first { it.match(n) }.category()
+        // OTHER when no rule matches n, as with EMPTY, which has no rules to match.
+        return rules.firstOrNull { it.match(n) }?.category() ?: PluralCategory.OTHER
     }
 
     companion object {
