@@ -77,18 +77,18 @@ public final class PlatformModuleKt {
     }
 
     // Registers ten singletons first, then five view models. Every type a factory asks the scope
-    // for is registered in this method: StartDataBase, DatabaseDao, PlatformStore, SettingsStore, UserStore,
-    // CallUseCase, UserUseCase, FileUploader, StartupService, CombinedRepository and CombinedService.
-    // Removing one of these entries takes that type away from every consumer below that asks for
-    // it.
+    // for is registered in this method: StartDataBase, DatabaseDao, PlatformStore, SettingsStore,
+    // UserStore, CallUseCase, UserUseCase, FileUploader, StartupService, CombinedRepository and
+    // CombinedService. Removing one of these entries takes that type away from every consumer below
+    // that asks for it.
     public static final Unit defineModule(org.koin.core.module.Module koinModule) {
         Intrinsics.checkNotNullParameter(koinModule, "$this$module");
         Function2 dataBaseDefinition = (Function2<Scope, ParametersHolder, StartDataBase>) (scope, params) -> provideStartDataBase(scope, params);
         org.koin.core.registry.ScopeRegistry.Companion registry = org.koin.core.registry.ScopeRegistry.Companion;
         org.koin.core.qualifier.Qualifier dataBaseQualifier = registry.getRootScopeQualifier();
         // With the Singleton kind, all consumers share one instance. UserUseCase, FileUploader,
-        // CombinedRepository and CombinedService therefore receive the same UserStore, and any state
-        // kept in it is seen by all four.
+        // CombinedRepository and CombinedService therefore receive the same UserStore, and any
+        // state kept in it is seen by all four.
         Kind singleton = Kind.Singleton;
         List dataBaseTypes = CollectionsKt.emptyList();
         org.koin.core.definition.BeanDefinition dataBaseBean = new org.koin.core.definition.BeanDefinition(dataBaseQualifier, Reflection.getOrCreateKotlinClass(StartDataBase.class), null, dataBaseDefinition, singleton, dataBaseTypes, null);
@@ -112,8 +112,8 @@ public final class PlatformModuleKt {
             koinModule.prepareForCreationAtStart(daoInstance);
         }
         OptionDSLKt.onOptions(new KoinDefinition(koinModule, daoInstance), null);
-        // PlatformStore, SettingsStore, UserStore, CallUseCase and StartupService are built with no-argument constructors
-        // and request nothing from the scope.
+        // PlatformStore, SettingsStore, UserStore, CallUseCase and StartupService are built with
+        // no-argument constructors and request nothing from the scope.
         PlatformStoreFactory platformStoreFactory = new PlatformStoreFactory();
         org.koin.core.qualifier.Qualifier platformStoreQualifier = registry.getRootScopeQualifier();
         List platformStoreTypes = CollectionsKt.emptyList();
@@ -154,8 +154,8 @@ public final class PlatformModuleKt {
             koinModule.prepareForCreationAtStart(callUseCaseInstance);
         }
         OptionDSLKt.onOptions(new KoinDefinition(koinModule, callUseCaseInstance), null);
-        // UserUseCase is built from UserStore and DatabaseDao, so it shares the same database access
-        // as DatabaseDao's other consumers.
+        // UserUseCase is built from UserStore and DatabaseDao, so it shares the same database
+        // access as DatabaseDao's other consumers.
         UserUseCaseFactory userUseCaseFactory = new UserUseCaseFactory();
         org.koin.core.qualifier.Qualifier userUseCaseQualifier = registry.getRootScopeQualifier();
         List userUseCaseTypes = CollectionsKt.emptyList();
@@ -187,8 +187,8 @@ public final class PlatformModuleKt {
             koinModule.prepareForCreationAtStart(startupServiceInstance);
         }
         OptionDSLKt.onOptions(new KoinDefinition(koinModule, startupServiceInstance), null);
-        // CombinedRepository takes SettingsStore and UserStore. CombinedService, registered next, takes
-        // PlatformStore and UserStore.
+        // CombinedRepository takes SettingsStore and UserStore. CombinedService, registered next,
+        // takes PlatformStore and UserStore.
         CombinedRepositoryFactory combinedRepositoryFactory = new CombinedRepositoryFactory();
         org.koin.core.qualifier.Qualifier combinedRepositoryQualifier = registry.getRootScopeQualifier();
         List combinedRepositoryTypes = CollectionsKt.emptyList();
